@@ -1,0 +1,150 @@
+package com.example.funnycup.myapplication;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TabHost;
+import android.widget.Toast;
+
+/**
+ * Same menu as testm2gw1tab, except that back goes to teststatisticmaintab and the choices open
+ * the screens whose names end in 2.
+ */
+public class testm2gw1tab2 extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.testm2gw1tab2);
+
+
+        TabHost tab = (TabHost)findViewById(R.id.tabhost);
+        // setup() must run before addTab because this TabHost comes from findViewById rather than
+        // a TabActivity. Without it, addTab fails.
+        tab.setup();
+
+        // Tab 1
+        TabHost.TabSpec spec1 = tab.newTabSpec("TAB 1");
+        spec1.setIndicator("Menu");
+        // The id must name a view inside this TabHost's tab content area in the layout.
+        spec1.setContent(R.id.tab1);
+        tab.addTab(spec1);
+
+        // Tab 2
+        TabHost.TabSpec spec21 = tab.newTabSpec("TAB 2");
+        spec21.setIndicator("History");
+        spec21.setContent(R.id.tab2);
+        tab.addTab(spec21);
+
+        Button backmain = (Button)this.findViewById(R.id.backmain);
+        backmain.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent MainActivity1 = new Intent(getApplicationContext(), MainActivity.class);
+                // This starts a new instance. This screen is not finished, so it stays on the back
+                // stack.
+                startActivity(MainActivity1);
+
+            }
+        });
+        Button back = (Button)this.findViewById(R.id.back);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent parameantab = new Intent(getApplicationContext(), teststatisticmaintab.class);
+                startActivity(parameantab);
+
+            }
+        });
+        // These ids must be RadioButtons in this layout, or the casts throw.
+        final RadioButton mb = (RadioButton) this.findViewById(R.id.mb);
+        final RadioButton mr = (RadioButton) this.findViewById(R.id.mr);
+        final RadioButton me = (RadioButton) this.findViewById(R.id.me);
+
+        Button confirm = (Button) this.findViewById(R.id.confirm);
+
+        //อธิบาย
+        mb.setOnLongClickListener(new View.OnLongClickListener() {
+                                      @Override
+
+                                      public boolean onLongClick(View v) {
+                                          Toast.makeText(getApplicationContext(),
+                                                  "เนื้อหาเกี่ยวกับการทดสอบ",
+                                                  Toast.LENGTH_LONG).show();
+                                          // Returning true consumes the long press, so releasing
+                                          // does not also toggle the button.
+                                          return true;
+                                      }
+
+                                  }
+        );
+        mr.setOnLongClickListener(new View.OnLongClickListener() {
+                                      @Override
+
+                                      public boolean onLongClick(View v) {
+                                          Toast.makeText(getApplicationContext(),
+                                                  "วิธีการทำบน Rcmdr",
+                                                  Toast.LENGTH_LONG).show();
+                                          return true;
+                                      }
+
+                                  }
+        );
+        me.setOnLongClickListener(new View.OnLongClickListener() {
+                                      @Override
+
+                                      public boolean onLongClick(View v) {
+                                          Toast.makeText(getApplicationContext(),
+                                                  "ตัวอย่างการใช้",
+                                                  Toast.LENGTH_LONG).show();
+                                          return true;
+                                      }
+
+                                  }
+        );
+        confirm.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View arg0) {
+                String str = "รายการที่ถูกเลือก\n";
+                // The three checks are independent. If several choices are checked, each one
+                // starts its screen in turn and the last ends on top. If none is checked, only the
+                // heading toast shows.
+                if (mb.isChecked()) {
+                    str += "ข้อมูลเบื้องต้นของการทดสอบ\n";
+
+                    Intent cpmean1gnormal1tab = new Intent(getApplicationContext(), testm2gw1b2.class);
+                    startActivity(cpmean1gnormal1tab);
+
+
+                }
+                if (mr.isChecked()) {
+                    str += "การทดสอบด้วยโปรแกรม R\n";
+
+                    Intent testm2gw1c = new Intent(getApplicationContext(), testm2gw1c2.class);
+                    startActivity(testm2gw1c);
+
+                }
+                if (me.isChecked()) {
+                    str += "ตัวอย่างการทดสอบ\n";
+
+
+                    Intent testm2gw1d = new Intent(getApplicationContext(), testm2gw1d2.class);
+                    startActivity(testm2gw1d);
+
+                }
+                // The toast uses the application context, so it still shows over any screen just
+                // started.
+                Toast.makeText(getApplicationContext(), str,
+                        Toast.LENGTH_SHORT).show();
+            }
+
+        });
+
+    }
+
+}

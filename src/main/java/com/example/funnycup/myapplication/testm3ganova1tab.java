@@ -1,0 +1,131 @@
+package com.example.funnycup.myapplication;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TabHost;
+import android.widget.Toast;
+
+/**
+ * Two-tab screen whose menu tab opens one detail screen for each checked option.
+ */
+public class testm3ganova1tab extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.testm3ganova1tab);
+
+        TabHost tab = (TabHost)findViewById(R.id.tabhost);
+        // Required before addTab because the host is looked up by id; without it, adding a tab
+        // throws.
+        tab.setup();
+
+        // The tag names the tab for code, while the indicator is the visible label. Tabs show in
+        // the order they are added.
+        TabHost.TabSpec spec1=tab.newTabSpec("TAB 1");
+        spec1.setIndicator("Menu");
+        spec1.setContent(R.id.tab1);
+        tab.addTab(spec1);
+
+        TabHost.TabSpec spec21 = tab.newTabSpec("TAB 2");
+        spec21.setIndicator("History");
+        spec21.setContent(R.id.tab2);
+        tab.addTab(spec21);
+
+
+
+        Button backmain = (Button)findViewById(R.id.backmain);
+        backmain.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent MainActivity1 = new Intent(getApplicationContext(),MainActivity.class);
+                startActivity(MainActivity1);
+            }
+        });
+
+        Button back = (Button)findViewById(R.id.back);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Starts a new instance instead of finishing this one, so each press grows the
+                // back stack.
+                Intent parameantab = new Intent(getApplicationContext(),cpmeanm2gtab.class);
+                startActivity(parameantab);
+            }
+        });
+
+        // Final so the anonymous listeners below can capture them.
+        final RadioButton mb = (RadioButton)findViewById(R.id.mb);
+        final RadioButton mr = (RadioButton)findViewById(R.id.mr);
+        final RadioButton me = (RadioButton)findViewById(R.id.me);
+
+
+        final Button  confirm = (Button) findViewById(R.id.confirm);
+
+        //help
+        mb.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+                Toast toast = Toast.makeText(getApplicationContext(),"เนื้อหาเกี่ยวกับการทดสอบ",Toast.LENGTH_LONG);
+                toast.show();
+                // Returning true consumes the long press, so releasing does not also check the
+                // button.
+                return true;
+            }
+        });
+
+        mr.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+                Toast toast = Toast.makeText(getApplicationContext(),"วิธีการทำบน Rcmdr",Toast.LENGTH_LONG);
+                toast.show();
+                return true;
+            }
+        });
+
+        me.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+                Toast toast = Toast.makeText(getApplicationContext(),"ตัวอย่างการใช้", Toast.LENGTH_LONG);
+                toast.show();
+                return true;
+            }
+        });
+
+
+
+        //Action check
+        confirm.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // No else-if: every checked option appends a line and starts its own screen. With
+                // none checked, the toast shows only this header.
+                String str = "รายการที่ถูกเลือก\n";
+                if (mb.isChecked()) {
+                    str += "ข้อมูลเบื้องต้นของการทดสอบ\n";
+                    Intent testm3ganova1b1 = new Intent(getApplicationContext(),testm3ganova1b.class);
+                    startActivity(testm3ganova1b1);
+                }
+                if (mr.isChecked()) {
+                    str += "การทดสอบด้วยโปรแกรม R\n";
+                    Intent testm3ganova1c1 = new Intent(getApplicationContext(),testm3ganova1c.class);
+                    startActivity(testm3ganova1c1);
+                }
+                if (me.isChecked()) {
+                    str += "ตัวอย่างการทดสอบ\n";
+                    Intent testm3ganova1d1 = new Intent(getApplicationContext(),testm3ganova1d.class);
+                    startActivity(testm3ganova1d1);
+                }
+
+                // The application context keeps the toast visible over any screen just opened.
+                Toast toast = Toast.makeText( getApplicationContext(), str, Toast.LENGTH_SHORT);
+                toast.show();
+
+            }
+        });
+
+    }
+}

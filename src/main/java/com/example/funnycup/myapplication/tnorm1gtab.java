@@ -1,0 +1,101 @@
+package com.example.funnycup.myapplication;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TabHost;
+import android.widget.Toast;
+
+/**
+ * Lets the user pick the sample-size case (more than 50, or 50 or fewer) and opens the matching
+ * next screen. Tab 2 holds the history view.
+ */
+public class tnorm1gtab extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tnorm1gtab);
+
+        TabHost tab = (TabHost) findViewById(R.id.tabhost);
+        // Must run before addTab when the TabHost comes from findViewById rather than a
+        // TabActivity; otherwise adding tabs fails.
+        tab.setup();
+        TabHost.TabSpec spec1 = tab.newTabSpec("TAB 1");
+        spec1.setIndicator("Menu");
+        // This id must be a child of the TabHost's content frame.
+        spec1.setContent(R.id.tab1);
+        tab.addTab(spec1);
+        TabHost.TabSpec spec21 = tab.newTabSpec("TAB 2");
+        spec21.setIndicator("History");
+        spec21.setContent(R.id.tab2);
+        tab.addTab(spec21);
+
+        Button backmain = (Button)findViewById(R.id.backmain);
+        backmain.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent MainActivity1 = new Intent(tnorm1gtab.this.getApplicationContext(), MainActivity.class);
+                startActivity(MainActivity1);
+            }
+        });
+        Button back = (Button)findViewById(R.id.back);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Starts a new instance instead of finishing, so this screen stays on the back
+                // stack.
+                Intent ppmean1gtab = new Intent(tnorm1gtab.this.getApplicationContext(), paramitertab.class);
+                startActivity(ppmean1gtab);
+            }
+        });
+
+        final RadioButton tnor1 = (RadioButton) findViewById(R.id.tnor1);
+        final RadioButton tnor2 = (RadioButton) findViewById(R.id.tnor2);
+        Button confirm = (Button) findViewById(R.id.confirm);
+
+        // Returning true consumes the long press, so it only shows the hint and does not also
+        // toggle the button.
+        tnor1.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+                Toast.makeText(getApplicationContext(), "มีจำนวนตัวอย่างมากกว่า 50", Toast.LENGTH_LONG).show();
+                return true;
+            }
+        });
+
+        tnor2.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+                Toast.makeText(getApplicationContext(), "มีจำนวนตัวอย่างน้อยกว่าหรือเท่ากับ 50", Toast.LENGTH_LONG).show();
+                return true;
+            }
+        });
+
+        confirm.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                String str = "รายการที่ถูกเลือก\n";
+                // The two checks are independent. If neither is checked, only the header toast
+                // appears and no screen opens.
+                if(tnor1.isChecked()){
+                    str += "ตัวอย่างในกลุ่มมีจำนวนมากกว่า 50" + "\n";
+                    Intent tnrm1ko1tab1 = new Intent(tnorm1gtab.this.getApplicationContext(), tnrm1ko1tab.class);
+                    startActivity(tnrm1ko1tab1);
+                }
+                if(tnor2.isChecked()){
+                    str += "ตัวอย่างในกลุ่มมีจำนวนน้อยกว่าหรือเท่ากับ 50" + "\n";
+                    Intent tnrm1sha1tab1 = new Intent(tnorm1gtab.this.getApplicationContext(), tnrm1sha1tab.class);
+                    startActivity(tnrm1sha1tab1);
+                }
+
+                // Shown after the launch. The application context lets the toast stay visible over
+                // the next screen.
+                Toast.makeText(getApplicationContext(), str, Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+}
