@@ -1,0 +1,17 @@
+package com.example.funnycup.myapplication;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Information page opened from testc1pear1tab2; it inflates the layout of its twin testc1pear1c. It
+ * extends plain Activity, so no AppCompat theme is needed.
+ */
+public class testc1pear1c2 extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.testc1pear1c);
+    }
+}

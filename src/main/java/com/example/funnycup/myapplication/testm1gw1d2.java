@@ -1,0 +1,17 @@
+package com.example.funnycup.myapplication;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Information page opened from testm1gw1tab2; it inflates the layout of its twin testm1gw1d. It
+ * extends plain Activity, so no AppCompat theme is needed.
+ */
+public class testm1gw1d2 extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.testm1gw1d);
+    }
+}

@@ -1,0 +1,17 @@
+package com.example.funnycup.myapplication;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Information page opened from testm1gz1tab2; it inflates the layout of its twin testm1gz1b. It
+ * extends plain Activity, so no AppCompat theme is needed.
+ */
+public class testm1gz1b2 extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.testm1gz1b);
+    }
+}

@@ -1,0 +1,17 @@
+package com.example.funnycup.myapplication;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Information page opened from testm2gtptab2; it inflates the layout of its twin testm2gtpd. It
+ * extends plain Activity, so no AppCompat theme is needed.
+ */
+public class testm2gtpd2 extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.testm2gtpd);
+    }
+}

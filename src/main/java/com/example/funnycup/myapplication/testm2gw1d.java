@@ -1,0 +1,17 @@
+package com.example.funnycup.myapplication;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Information page that only inflates testm2gw1d. It extends plain Activity, so no AppCompat theme
+ * is needed.
+ */
+public class testm2gw1d extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.testm2gw1d);
+    }
+}

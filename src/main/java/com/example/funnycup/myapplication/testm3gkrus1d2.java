@@ -1,0 +1,17 @@
+package com.example.funnycup.myapplication;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Information page opened from testm3gkrus1tab2; it inflates the layout of its twin testm3gkrus1d.
+ * It extends plain Activity, so no AppCompat theme is needed.
+ */
+public class testm3gkrus1d2 extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.testm3gkrus1d);
+    }
+}

@@ -1,0 +1,17 @@
+package com.example.funnycup.myapplication;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Information page that only inflates testp2g1b. It extends plain Activity, so no AppCompat theme
+ * is needed.
+ */
+public class testp2g1b extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.testp2g1b);
+    }
+}
