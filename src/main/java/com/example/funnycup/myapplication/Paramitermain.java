@@ -55,7 +55,7 @@ public class Paramitermain extends Activity {
                     startActivity(tcortab1);
                 }
                 if (tcpp.isChecked()) {
-                    str += "ทดสอบความสัมพันธ์\n";
+                    str += "ทดสอบสัดส่วน\n";
                     Intent tcortab1 = new Intent(getApplicationContext(), tcpptab.class);
                     startActivity(tcortab1);
                 }

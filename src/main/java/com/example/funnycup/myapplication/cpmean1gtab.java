@@ -77,8 +77,8 @@ public class cpmean1gtab extends Activity  {
             public void onClick(View arg0) {
                 String strMsg = "รายการที่ถูกเลือก\n";
 
-                // Each branch opens its own screen. If both were checked, both would start and
-                // both lines would be appended.
+                // Each branch opens its own screen. If several are checked, each starts and its
+                // line is appended.
                 if (cpmean1gnormal1.isChecked()) {
                     strMsg += "ตัวอย่างมีการแจกแจงแบบปกติ\n";
                     Intent cpmean1gnormal1tab = new Intent(getApplicationContext(), cpmean1gnormal1tab.class);
@@ -88,6 +88,11 @@ public class cpmean1gtab extends Activity  {
                     strMsg += "ตัวอย่างไม่มีการแจกแจงแบบปกติ\n";
                     Intent testm1gw1tab = new Intent(getApplicationContext(), testm1gw1tab.class);
                     startActivity(testm1gw1tab);
+                }
+                if (paiedt.isChecked()) {
+                    strMsg += "ไม่ทราบการแจกแจง\n";
+                    Intent tnorm1gtab1 = new Intent(getApplicationContext(), tnorm1gtab.class);
+                    startActivity(tnorm1gtab1);
                 }
 
 

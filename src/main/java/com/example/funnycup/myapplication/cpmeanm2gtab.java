@@ -10,8 +10,8 @@ import android.widget.TabHost;
 import android.widget.Toast;
 
 /**
- * Tabbed form of cpmeanm2g. Only the first two options get long-press hints and confirm routing:
- * normal goes to testm3ganova1tab, non-normal to cpmeanm2gnormal2tab.
+ * Tabbed form of cpmeanm2g. Only the first two options get long-press hints. Confirm routes normal
+ * to testm3ganova1tab, non-normal to cpmeanm2gnormal2tab and unknown to tnorm3gtab.
  */
 public class cpmeanm2gtab extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,7 +76,7 @@ public class cpmeanm2gtab extends Activity {
 
                 String str="รายการที่ถูกเลือก" + "\n";
                 // Independent ifs: each checked option starts its screen, the last one on top.
-                // With neither checked, nothing starts.
+                // With none checked, nothing starts.
                 if (cpmeanm2gnormal1.isChecked()){
                     str += "ตัวอย่างมีการแจกแจงแบบปกติ"+"\n";
                     Intent testm3ganova1tab1 = new Intent(getApplicationContext(), testm3ganova1tab.class);
@@ -86,6 +86,11 @@ public class cpmeanm2gtab extends Activity {
                     str += "ตัวอย่างไม่มีการแจกแจงแบบปกติ"+"\n";
                     Intent cpmeanm2gnormal2tab1 = new Intent(getApplicationContext(),cpmeanm2gnormal2tab.class);
                     startActivity(cpmeanm2gnormal2tab1);
+                }
+                if (cpmeanm2g.isChecked()){
+                    str += "ไม่ทราบการแจกแจง"+"\n";
+                    Intent tnorm3gtab1 = new Intent(getApplicationContext(), tnorm3gtab.class);
+                    startActivity(tnorm3gtab1);
                 }
 
                 // Header-only toast when nothing was checked. The application context keeps it

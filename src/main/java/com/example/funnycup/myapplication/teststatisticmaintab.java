@@ -281,7 +281,7 @@ public class teststatisticmaintab extends AppCompatActivity {
                 }
                 if(l.isChecked()){
                     str += "Pair Sample Willcoxon-test\n";
-                    Intent testm2gtptab21 = new Intent(getApplicationContext(),testm2gtptab2.class);
+                    Intent testm2gtptab21 = new Intent(getApplicationContext(),testm2gwptab2.class);
                     startActivity(testm2gtptab21);
                 }
                 if(m.isChecked()){
