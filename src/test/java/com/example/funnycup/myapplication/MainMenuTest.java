@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 1: the launcher opens the main menu, whose options open their screens. */
+/** Jobs 1 and 2: the launcher opens the main menu, whose options open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
 
@@ -25,9 +25,14 @@ public class MainMenuTest {
         Activity main = Screens.start(launch);
         assertTrue(main instanceof MainActivity);
 
-        Screens.check(main, R.id.Method, R.id.Paramiter, R.id.Statistictest);
         assertEquals(Arrays.asList("rbasic", "paramitertab", "teststatisticmaintab"),
-                names(Screens.click(main, R.id.button1)));
+                names(Screens.choose(main, R.id.Method, R.id.Paramiter, R.id.Statistictest)));
         assertEquals(HEADER + "R เบื้องต้น\nการทดสอบ\nรายชื่อ test\n", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void rBasicsOptionShowsItsPage() throws Exception {
+        Activity page = Screens.step(Screens.start(MainActivity.class), R.id.Method, "rbasic");
+        assertEquals(Arrays.asList("R เบื้องต้น"), Screens.texts(page));
     }
 }

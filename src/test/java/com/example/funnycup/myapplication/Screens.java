@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
@@ -11,6 +13,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Starts screens the way the app does and reads what they did. */
 final class Screens {
@@ -33,7 +36,8 @@ final class Screens {
     /** Checks the options, presses confirm and returns the screens started, in order. */
     static List<Intent> choose(Activity screen, int... options) {
         check(screen, options);
-        return click(screen, R.id.confirm);
+        // the main menu's confirm is button1
+        return click(screen, screen.findViewById(R.id.confirm) != null ? R.id.confirm : R.id.button1);
     }
 
     static void check(Activity screen, int... options) {
@@ -59,6 +63,34 @@ final class Screens {
             throw new AssertionError("expected one screen, got " + names(started));
         }
         return start(started.get(0));
+    }
+
+    /** Starts the screen afresh, checks the one option and returns the screens confirm opens. */
+    static List<String> opens(Class<? extends Activity> type, int option) {
+        return names(choose(start(type), option));
+    }
+
+    /** Checks the option, confirms, asserts which screen opened and starts it from its intent. */
+    static Activity step(Activity screen, int option, String expected) throws ClassNotFoundException {
+        Activity next = open(screen, option);
+        if (!name(next).equals(expected)) {
+            throw new AssertionError(name(screen) + " opened " + name(next) + ", not " + expected);
+        }
+        return next;
+    }
+
+    /** The names of the app's activities that the manifest registers. */
+    static List<String> registered() throws Exception {
+        List<String> names = new ArrayList<>();
+        for (ActivityInfo info : RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo("com.example.funnycup.myapplication", PackageManager.GET_ACTIVITIES).activities) {
+            names.add(info.name.substring(info.name.lastIndexOf('.') + 1));
+        }
+        return names;
+    }
+
+    static Class<? extends Activity> type(String name) throws ClassNotFoundException {
+        return Class.forName("com.example.funnycup.myapplication." + name).asSubclass(Activity.class);
     }
 
     static List<String> names(List<Intent> intents) {
