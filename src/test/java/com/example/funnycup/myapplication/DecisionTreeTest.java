@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 3 to 11: from the main menu down each decision tree to a test's menu, one path followed
+ * From the main menu down each decision tree to a test's menu, one path followed
  * screen by screen, the other branch of each screen checked on its own.
  */
 @RunWith(RobolectricTestRunner.class)

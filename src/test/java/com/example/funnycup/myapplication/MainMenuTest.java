@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 and 2: the launcher opens the main menu, whose options open their screens. */
+/** The launcher opens the main menu, whose options open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 15: the menus without tabs, which nothing in the app opens, started by intent. */
+/** The menus without tabs, which nothing in the app opens, started by intent. */
 @RunWith(RobolectricTestRunner.class)
 public class PlainMenuTest {
 

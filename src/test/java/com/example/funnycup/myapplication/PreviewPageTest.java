@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16: every preview page opens and shows its layout, a plain empty root. */
+/** Every preview page opens and shows its layout, a plain empty root. */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewPageTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 12 to 14: each test's menu, the test list and the information pages. */
+/** Each test's menu, the test list and the information pages. */
 @RunWith(RobolectricTestRunner.class)
 public class TestMenuTest {
 
