@@ -21,10 +21,10 @@ public class MainActivity extends AppCompatActivity {
 
         // All four ids must exist in activity_main. findViewById returns null for a missing id,
         // and the listener calls below would then throw.
-        final RadioButton Methodmain = (RadioButton) findViewById(R.id.Method);
-        final RadioButton Paramitermain = (RadioButton) findViewById(R.id.Paramiter);
-        final RadioButton Testmain = (RadioButton) findViewById(R.id.Statistictest);
-        final Button confirm = (Button) findViewById(R.id.button1);
+        final RadioButton Methodmain = findViewById(R.id.Method);
+        final RadioButton Paramitermain = findViewById(R.id.Paramiter);
+        final RadioButton Testmain = findViewById(R.id.Statistictest);
+        final Button confirm = findViewById(R.id.button1);
 
         Methodmain.setOnLongClickListener(new View.OnLongClickListener() {
             @Override

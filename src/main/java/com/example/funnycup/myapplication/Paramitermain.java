@@ -16,7 +16,7 @@ public class Paramitermain extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.paramitermain);
-        Button back = (Button) findViewById(R.id.back1);
+        Button back = findViewById(R.id.back1);
         // Back opens MainActivity through an explicit intent rather than finishing this screen.
         back.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
@@ -26,13 +26,13 @@ public class Paramitermain extends Activity {
         });
 
         //ถาม test อะไร คำเลือก
-        final RadioButton tcpmean = (RadioButton) findViewById(R.id.tcpmean);
-        final RadioButton tvar = (RadioButton) findViewById(R.id.tvar);
-        final RadioButton tcor = (RadioButton) findViewById(R.id.tcor);
-        final RadioButton tcpp = (RadioButton) findViewById(R.id.tcpp);
+        final RadioButton tcpmean = findViewById(R.id.tcpmean);
+        final RadioButton tvar = findViewById(R.id.tvar);
+        final RadioButton tcor = findViewById(R.id.tcor);
+        final RadioButton tcpp = findViewById(R.id.tcpp);
 
         // Like the four options above, the confirm id must be present in the paramitermain layout.
-        final Button confirm = (Button) findViewById(R.id.confirm);
+        final Button confirm = findViewById(R.id.confirm);
         confirm.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){

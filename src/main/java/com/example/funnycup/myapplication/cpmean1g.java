@@ -17,7 +17,7 @@ public class cpmean1g extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cpmean1g);
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         // Both buttons open their target through a new explicit intent rather than finishing this
         // screen.
         backmain.setOnClickListener(new View.OnClickListener(){
@@ -26,7 +26,7 @@ public class cpmean1g extends AppCompatActivity {
                 startActivity(MainActivity1);
             }
         });
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 // Back goes to tcpmean.
@@ -36,13 +36,13 @@ public class cpmean1g extends AppCompatActivity {
         });
 
         //ถาม test อะไร คำเลือก
-        final RadioButton cpmean1gnormal1 = (RadioButton) findViewById(R.id.cpmean1gnormal1);
-        final RadioButton cpmean1gnormal2 = (RadioButton) findViewById(R.id.cpmean1gnormal2);
+        final RadioButton cpmean1gnormal1 = findViewById(R.id.cpmean1gnormal1);
+        final RadioButton cpmean1gnormal2 = findViewById(R.id.cpmean1gnormal2);
         // The field cpmean1g1 is read from R.id.cpmean1g. It is the "distribution unknown" option
         // and opens tnorm1gtab.
-        final RadioButton cpmean1g1 = (RadioButton) findViewById(R.id.cpmean1g);
+        final RadioButton cpmean1g1 = findViewById(R.id.cpmean1g);
 
-        final Button confirm = (Button) findViewById(R.id.confirm);
+        final Button confirm = findViewById(R.id.confirm);
         confirm.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){

@@ -17,14 +17,14 @@ public class cpmean1gnormal1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cpmean1gnormal1);
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent MainActivity1 = new Intent(getApplicationContext(),MainActivity.class);
                 startActivity(MainActivity1);
             }
         });
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 // Back goes to the tab screen cpmean1gtab, not to cpmean1g.
@@ -34,9 +34,9 @@ public class cpmean1gnormal1 extends AppCompatActivity {
         });
 
         //ถาม command test
-        final RadioButton ppmean1gnormal1n1 = (RadioButton) findViewById(R.id.ppmean1gnormal1n1);
-        final RadioButton ppmean1gnormal1n2 = (RadioButton) findViewById(R.id.ppmean1gnormal1n2);
-        final Button confirm = (Button) findViewById(R.id.confirm);
+        final RadioButton ppmean1gnormal1n1 = findViewById(R.id.ppmean1gnormal1n1);
+        final RadioButton ppmean1gnormal1n2 = findViewById(R.id.ppmean1gnormal1n2);
+        final Button confirm = findViewById(R.id.confirm);
 
         confirm.setOnClickListener(new View.OnClickListener(){
             @Override

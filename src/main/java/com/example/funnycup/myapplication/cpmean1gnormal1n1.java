@@ -16,7 +16,7 @@ public class cpmean1gnormal1n1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cpmean1gnormal1n1);
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent MainActivity1 = new Intent(getApplicationContext(),MainActivity.class);
@@ -24,7 +24,7 @@ public class cpmean1gnormal1n1 extends AppCompatActivity {
             }
         });
 
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 // Back reopens cpmean1gnormal1 through an explicit intent.
@@ -33,10 +33,10 @@ public class cpmean1gnormal1n1 extends AppCompatActivity {
             }
         });
 
-        final RadioButton ppmean1gnormal1n1sd1 = (RadioButton) findViewById(R.id.ppmean1gnormal1n1sd1);
-        final RadioButton ppmean1gnormal1n1sd2 = (RadioButton) findViewById(R.id.ppmean1gnormal1n1sd2);
+        final RadioButton ppmean1gnormal1n1sd1 = findViewById(R.id.ppmean1gnormal1n1sd1);
+        final RadioButton ppmean1gnormal1n1sd2 = findViewById(R.id.ppmean1gnormal1n1sd2);
 
-        final Button confirm = (Button) findViewById(R.id.confirm);
+        final Button confirm = findViewById(R.id.confirm);
         confirm.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){

@@ -18,7 +18,7 @@ public class cpmean1gnormal1n1tab extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cpmean1gnormal1n1tab);
-        TabHost tab = (TabHost) findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // This TabHost is found by id in a plain Activity, so setup() must run before any addTab
         // call or adding a tab fails.
         tab.setup();
@@ -34,7 +34,7 @@ public class cpmean1gnormal1n1tab extends Activity {
         tab.addTab(spec21);
 
         // Views are looked up across the whole layout, so ids must be unique across both tabs.
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent MainActivity1 = new Intent(getApplicationContext(), MainActivity.class);
@@ -42,7 +42,7 @@ public class cpmean1gnormal1n1tab extends Activity {
             }
         });
 
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Back goes to cpmean1gnormal1tab, not to cpmean1gnormal1.
@@ -51,10 +51,10 @@ public class cpmean1gnormal1n1tab extends Activity {
             }
         });
 
-        final RadioButton ppmean1gnormal1n1sd1 = (RadioButton) findViewById(R.id.ppmean1gnormal1n1sd1);
-        final RadioButton ppmean1gnormal1n1sd2 = (RadioButton) findViewById(R.id.ppmean1gnormal1n1sd2);
+        final RadioButton ppmean1gnormal1n1sd1 = findViewById(R.id.ppmean1gnormal1n1sd1);
+        final RadioButton ppmean1gnormal1n1sd2 = findViewById(R.id.ppmean1gnormal1n1sd2);
 
-        final Button confirm = (Button) findViewById(R.id.confirm);
+        final Button confirm = findViewById(R.id.confirm);
 
         ppmean1gnormal1n1sd1.setOnLongClickListener(new View.OnLongClickListener() {
             @Override

@@ -19,7 +19,7 @@ public class cpmean1gnormal1tab extends Activity  {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cpmean1gnormal1tab);
-        TabHost tab = (TabHost) findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // setup() must run before addTab when the TabHost is found with findViewById, or adding
         // tabs fails.
         tab.setup();
@@ -31,14 +31,14 @@ public class cpmean1gnormal1tab extends Activity  {
         spec.setIndicator("History");
         spec.setContent(R.id.tab2);
         tab.addTab(spec);
-        final Button backmain = (Button) findViewById(R.id.backmain);
+        final Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
                 Intent MainActivity1 = new Intent(getApplicationContext(), MainActivity.class);
                 startActivity(MainActivity1);
             }
         });
-        final Button back = (Button) findViewById(R.id.back);
+        final Button back = findViewById(R.id.back);
         back.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
                 // Starts a new cpmean1gtab instead of finishing, so each press adds another screen
@@ -51,7 +51,7 @@ public class cpmean1gnormal1tab extends Activity  {
 
         final RadioButton ppmean1gnormal1n1 = findViewById(R.id.ppmean1gnormal1n1);
         final RadioButton ppmean1gnormal1n2 = findViewById(R.id.ppmean1gnormal1n2);
-        Button confirm = (Button) findViewById(R.id.confirm);
+        Button confirm = findViewById(R.id.confirm);
 
         // Returning true consumes the long press, so it only shows the hint and is not also
         // handled as a click.

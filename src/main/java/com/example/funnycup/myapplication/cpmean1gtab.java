@@ -19,7 +19,7 @@ public class cpmean1gtab extends Activity  {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cpmean1gtab);
-        TabHost tab = (TabHost) findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // Required before addTab because this TabHost is not hosted by a TabActivity. tab1 and
         // tab2 must exist in this layout.
         tab.setup();
@@ -31,14 +31,14 @@ public class cpmean1gtab extends Activity  {
         spec.setIndicator("History");
         spec.setContent(R.id.tab2);
         tab.addTab(spec);
-        final Button backmain = (Button) findViewById(R.id.backmain);
+        final Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
                 Intent MainActivity1 = new Intent(getApplicationContext(), MainActivity.class);
                 startActivity(MainActivity1);
             }
         });
-        final Button back = (Button) findViewById(R.id.back);
+        final Button back = findViewById(R.id.back);
         back.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
                 // Back opens a fresh tcpmeantab rather than returning to an existing one.
@@ -50,7 +50,7 @@ public class cpmean1gtab extends Activity  {
         final RadioButton cpmean1gnormal1 = findViewById(R.id.cpmean1gnormal1);
         final RadioButton cpmean1gnormal2 = findViewById(R.id.cpmean1gnormal2);
         final RadioButton paiedt = findViewById(R.id.cpmean1g);
-        Button confirm = (Button) findViewById(R.id.confirm);
+        Button confirm = findViewById(R.id.confirm);
 
         // A long press shows a hint without toggling the button, because true marks the event as
         // handled.

@@ -17,14 +17,14 @@ public class cpmean2g extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cpmean2g);
-        final Button backmain = (Button) findViewById(R.id.backmain);
+        final Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
                 Intent MainActivity1 = new Intent(getApplicationContext(), MainActivity.class);
                 startActivity(MainActivity1);
             }
         });
-        final Button back = (Button) findViewById(R.id.back);
+        final Button back = findViewById(R.id.back);
         back.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
                 // Back always starts a new tcpmean, adding to the back stack instead of popping
@@ -35,10 +35,10 @@ public class cpmean2g extends AppCompatActivity {
         });
 
 
-        final RadioButton cpmean2gnormal1 = (RadioButton) findViewById(R.id.cpmean2gnormal1);
-        final RadioButton cpmean2gnormal2 = (RadioButton) findViewById(R.id.cpmean2gnormal2);
+        final RadioButton cpmean2gnormal1 = findViewById(R.id.cpmean2gnormal1);
+        final RadioButton cpmean2gnormal2 = findViewById(R.id.cpmean2gnormal2);
 
-        Button confirm = (Button) findViewById(R.id.confirm);
+        Button confirm = findViewById(R.id.confirm);
 
         confirm.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {

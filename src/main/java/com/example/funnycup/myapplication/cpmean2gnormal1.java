@@ -17,14 +17,14 @@ public class cpmean2gnormal1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cpmean2gnormal1);
-        final Button backmain = (Button) findViewById(R.id.backmain);
+        final Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
                 Intent MainActivity1 = new Intent(getApplicationContext(), MainActivity.class);
                 startActivity(MainActivity1);
             }
         });
-        final Button back = (Button) findViewById(R.id.back);
+        final Button back = findViewById(R.id.back);
         back.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
                 // Opens a new cpmean2g instead of finishing, so pressing the system back key later
@@ -34,10 +34,10 @@ public class cpmean2gnormal1 extends AppCompatActivity {
             }
         });
 
-        final RadioButton cpmean2gnormal1inde1 = (RadioButton) findViewById(R.id.cpmean2gnormal1inde1);
-        final RadioButton cpmean2gnormal1inde2 = (RadioButton) findViewById(R.id.cpmean2gnormal1inde2);
+        final RadioButton cpmean2gnormal1inde1 = findViewById(R.id.cpmean2gnormal1inde1);
+        final RadioButton cpmean2gnormal1inde2 = findViewById(R.id.cpmean2gnormal1inde2);
 
-        Button confirm = (Button) findViewById(R.id.confirm);
+        Button confirm = findViewById(R.id.confirm);
 
         confirm.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {

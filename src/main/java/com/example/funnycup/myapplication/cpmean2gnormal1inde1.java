@@ -17,14 +17,14 @@ public class cpmean2gnormal1inde1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cpmean2gnormal1inde1);
-        final Button backmain = (Button) findViewById(R.id.backmain);
+        final Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
                 Intent MainActivity1 = new Intent(getApplicationContext(), MainActivity.class);
                 startActivity(MainActivity1);
             }
         });
-        final Button back = (Button) findViewById(R.id.back);
+        final Button back = findViewById(R.id.back);
         back.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
                 // Back creates a new cpmean2gnormal1 instance rather than returning to the one
@@ -33,10 +33,10 @@ public class cpmean2gnormal1inde1 extends AppCompatActivity {
                 startActivity(ppmean2gnormal1);
             }
         });
-        final RadioButton ppmean2gnormal1inde1n1 = (RadioButton) findViewById(R.id.ppmean2gnormal1inde1n1);
-        final RadioButton ppmean2gnormal1inde1n2 = (RadioButton) findViewById(R.id.ppmean2gnormal1inde1n2);
+        final RadioButton ppmean2gnormal1inde1n1 = findViewById(R.id.ppmean2gnormal1inde1n1);
+        final RadioButton ppmean2gnormal1inde1n2 = findViewById(R.id.ppmean2gnormal1inde1n2);
 
-        Button confirm = (Button) findViewById(R.id.confirm);
+        Button confirm = findViewById(R.id.confirm);
 
         confirm.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {

@@ -20,7 +20,7 @@ public class cpmean2gnormal1inde1n1tab extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cpmean2gnormal1inde1n1tab);
 
-        TabHost tab = (TabHost) findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // Needed before addTab because this TabHost comes from findViewById rather than a
         // TabActivity.
         tab.setup();
@@ -37,7 +37,7 @@ public class cpmean2gnormal1inde1n1tab extends Activity {
         spec2.setContent(R.id.tab2);
         tab.addTab(spec2);
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
 
         backmain.setOnClickListener(new View.OnClickListener() {
 
@@ -48,7 +48,7 @@ public class cpmean2gnormal1inde1n1tab extends Activity {
             }
         });
 
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
 
         back.setOnClickListener(new View.OnClickListener() {
 
@@ -61,11 +61,11 @@ public class cpmean2gnormal1inde1n1tab extends Activity {
             }
         });
 
-        final RadioButton ppmean2gnormal1inde1n1sd1 = (RadioButton) findViewById(R.id.ppmean2gnormal1inde1n1sd1);
+        final RadioButton ppmean2gnormal1inde1n1sd1 = findViewById(R.id.ppmean2gnormal1inde1n1sd1);
 
-        final RadioButton ppmean2gnormal1inde1n1sd2 = (RadioButton) findViewById(R.id.ppmean2gnormal1inde1n1sd2);
+        final RadioButton ppmean2gnormal1inde1n1sd2 = findViewById(R.id.ppmean2gnormal1inde1n1sd2);
 
-        Button confirm = (Button) findViewById(R.id.confirm);
+        Button confirm = findViewById(R.id.confirm);
 
         // Returning true consumes the long press, so the release is not also handled as a click
         // that checks the button.

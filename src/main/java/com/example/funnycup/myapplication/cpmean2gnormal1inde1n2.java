@@ -20,7 +20,7 @@ public class cpmean2gnormal1inde1n2 extends AppCompatActivity {
 
         setContentView(R.layout.cpmean2gnormal1inde1n2);
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
 
         backmain.setOnClickListener(new View.OnClickListener() {
 
@@ -33,7 +33,7 @@ public class cpmean2gnormal1inde1n2 extends AppCompatActivity {
             }
         });
 
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
 
         back.setOnClickListener(new View.OnClickListener() {
 
@@ -44,11 +44,11 @@ public class cpmean2gnormal1inde1n2 extends AppCompatActivity {
             }
         });
         // Declared final so the confirm listener can read the checked state when it is clicked.
-        final RadioButton ppmean2gnormal1inde1n2sd1 = (RadioButton) findViewById(R.id.ppmean2gnormal1inde1n2sd1);
+        final RadioButton ppmean2gnormal1inde1n2sd1 = findViewById(R.id.ppmean2gnormal1inde1n2sd1);
 
-        final RadioButton ppmean2gnormal1inde1n2sd2 = (RadioButton) findViewById(R.id.ppmean2gnormal1inde1n2sd2);
+        final RadioButton ppmean2gnormal1inde1n2sd2 = findViewById(R.id.ppmean2gnormal1inde1n2sd2);
 
-        Button confirm = (Button) findViewById(R.id.confirm);
+        Button confirm = findViewById(R.id.confirm);
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -19,7 +19,7 @@ public class cpmean2gnormal1inde1tab extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cpmean2gnormal1inde1tab);
 
-        TabHost tab = (TabHost) findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // setup() must run before addTab because this TabHost is found by id, not hosted by a
         // TabActivity. Without it, adding a tab throws.
         tab.setup();
@@ -36,7 +36,7 @@ public class cpmean2gnormal1inde1tab extends Activity {
         tab.addTab(spec21);
 
         // ปุ่ม BACKMAIN
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class cpmean2gnormal1inde1tab extends Activity {
         });
 
         // ปุ่ม BACK
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,9 +57,9 @@ public class cpmean2gnormal1inde1tab extends Activity {
 
         // The layout must hold RadioButtons with these ids, or the cast or the listener setup
         // fails.
-        final RadioButton ppmean2gnormal1inde1n1 = (RadioButton) findViewById(R.id.ppmean2gnormal1inde1n1);
-        final RadioButton ppmean2gnormal1inde1n2 = (RadioButton) findViewById(R.id.ppmean2gnormal1inde1n2);
-        Button confirm = (Button) findViewById(R.id.confirm);
+        final RadioButton ppmean2gnormal1inde1n1 = findViewById(R.id.ppmean2gnormal1inde1n1);
+        final RadioButton ppmean2gnormal1inde1n2 = findViewById(R.id.ppmean2gnormal1inde1n2);
+        Button confirm = findViewById(R.id.confirm);
 
         // ข้อเสนอแนะ
         ppmean2gnormal1inde1n1.setOnLongClickListener(new View.OnLongClickListener() {

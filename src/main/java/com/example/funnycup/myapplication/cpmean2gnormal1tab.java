@@ -19,7 +19,7 @@ public class cpmean2gnormal1tab extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cpmean2gnormal1tab);
 
-        TabHost tab = (TabHost) findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // setup() has to come before addTab when the TabHost is looked up by id. Otherwise adding
         // the first tab throws.
         tab.setup();
@@ -34,7 +34,7 @@ public class cpmean2gnormal1tab extends Activity {
         tab.addTab(spec21);
 
         // ปุ่ม BACKMAIN
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class cpmean2gnormal1tab extends Activity {
         });
 
         // ปุ่ม BACK
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,9 +57,9 @@ public class cpmean2gnormal1tab extends Activity {
 
         // Both ids must exist as RadioButtons in cpmean2gnormal1tab, or the cast or the later
         // calls fail.
-        final RadioButton cpmean2gnormal1inde1 = (RadioButton) findViewById(R.id.cpmean2gnormal1inde1);
-        final RadioButton cpmean2gnormal1inde2 = (RadioButton) findViewById(R.id.cpmean2gnormal1inde2);
-        Button confirm = (Button) findViewById(R.id.confirm);
+        final RadioButton cpmean2gnormal1inde1 = findViewById(R.id.cpmean2gnormal1inde1);
+        final RadioButton cpmean2gnormal1inde2 = findViewById(R.id.cpmean2gnormal1inde2);
+        Button confirm = findViewById(R.id.confirm);
 
         // ข้อเสนอแนะ
         cpmean2gnormal1inde1.setOnLongClickListener(new View.OnLongClickListener() {

@@ -18,7 +18,7 @@ public class cpmean2gnormal2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cpmean2gnormal2);
         // ปุ่ม BACKMAIN
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,7 +27,7 @@ public class cpmean2gnormal2 extends AppCompatActivity {
             }
         });
         // ปุ่ม BACK
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,9 +38,9 @@ public class cpmean2gnormal2 extends AppCompatActivity {
 
         // These ids must exist as RadioButtons in the cpmean2gnormal2 layout, or the cast or the
         // isChecked calls fail.
-        final RadioButton cpmean2gnormal2inde1 = (RadioButton) findViewById(R.id.cpmean2gnormal2inde1);
-        final RadioButton cpmean2gnormal2inde2 = (RadioButton) findViewById(R.id.cpmean2gnormal2inde2);
-        Button confirm = (Button) findViewById(R.id.confirm);
+        final RadioButton cpmean2gnormal2inde1 = findViewById(R.id.cpmean2gnormal2inde1);
+        final RadioButton cpmean2gnormal2inde2 = findViewById(R.id.cpmean2gnormal2inde2);
+        Button confirm = findViewById(R.id.confirm);
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -19,7 +19,7 @@ public class cpmean2gnormal2tab extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cpmean2gnormal2tab);
 
-        TabHost tab = (TabHost) findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // setup() is needed before addTab because the TabHost is fetched by id rather than
         // supplied by a TabActivity.
         tab.setup();
@@ -35,7 +35,7 @@ public class cpmean2gnormal2tab extends Activity {
         tab.addTab(spec21);
 
         // ปุ่ม BACKMAIN
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class cpmean2gnormal2tab extends Activity {
         });
 
         // ปุ่ม BACK
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,9 +56,9 @@ public class cpmean2gnormal2tab extends Activity {
 
         // The layout must define these ids as RadioButtons, or the cast or the listener setup
         // fails.
-        final RadioButton cpmean2gnormal2inde1 = (RadioButton) findViewById(R.id.cpmean2gnormal2inde1);
-        final RadioButton cpmean2gnormal2inde2 = (RadioButton) findViewById(R.id.cpmean2gnormal2inde2);
-        Button confirm = (Button) findViewById(R.id.confirm);
+        final RadioButton cpmean2gnormal2inde1 = findViewById(R.id.cpmean2gnormal2inde1);
+        final RadioButton cpmean2gnormal2inde2 = findViewById(R.id.cpmean2gnormal2inde2);
+        Button confirm = findViewById(R.id.confirm);
 
         // ข้อเสนอแนะ
         cpmean2gnormal2inde1.setOnLongClickListener(new View.OnLongClickListener() {

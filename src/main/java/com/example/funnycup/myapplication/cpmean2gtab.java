@@ -19,7 +19,7 @@ public class cpmean2gtab extends Activity {
         setContentView(R.layout.cpmean2gtab);
 
 
-        TabHost tab = (TabHost) findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // setup() must run before addTab when the TabHost is looked up with findViewById, or
         // addTab throws.
         tab.setup();
@@ -34,7 +34,7 @@ public class cpmean2gtab extends Activity {
         spec21.setContent(R.id.tab2);
         tab.addTab(spec21);
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent MainActivity1 = new Intent(getApplicationContext(), MainActivity.class);
@@ -42,7 +42,7 @@ public class cpmean2gtab extends Activity {
             }
         });
 
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent tcpmeantab1 = new Intent(getApplicationContext(), tcpmeantab.class);
@@ -51,9 +51,9 @@ public class cpmean2gtab extends Activity {
         });
 
         // Final so the anonymous listeners below can read them.
-        final RadioButton cpmean2gnormal1 = (RadioButton) findViewById(R.id.cpmean2gnormal1);
-        final RadioButton cpmean2gnormal2 = (RadioButton) findViewById(R.id.cpmean2gnormal2);
-        Button confirm = (Button) findViewById(R.id.confirm);
+        final RadioButton cpmean2gnormal1 = findViewById(R.id.cpmean2gnormal1);
+        final RadioButton cpmean2gnormal2 = findViewById(R.id.cpmean2gnormal2);
+        Button confirm = findViewById(R.id.confirm);
 
         // Returning true consumes the long press, so releasing the finger does not also count as a
         // click.

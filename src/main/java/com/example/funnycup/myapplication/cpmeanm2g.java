@@ -18,7 +18,7 @@ public class cpmeanm2g extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cpmeanm2g);
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent MainActivity1 = new Intent(getApplicationContext(), MainActivity.class);
@@ -26,7 +26,7 @@ public class cpmeanm2g extends AppCompatActivity {
             }
         });
 
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent tcpmeantab1 = new Intent(getApplicationContext(), tcpmeantab.class);
@@ -36,10 +36,10 @@ public class cpmeanm2g extends AppCompatActivity {
 
         // Final so the confirm listener can read them. The layout must define all three ids, or
         // the isChecked calls fail on a null view.
-        final RadioButton cpmeanm2gnormal1 = (RadioButton) findViewById(R.id.cpmeanm2gnormal1);
-        final RadioButton cpmeanm2gnormal2 = (RadioButton) findViewById(R.id.cpmeanm2gnormal2);
-        final RadioButton cpmeanm2g = (RadioButton) findViewById(R.id.cpmeanm2g);
-        Button confirm = (Button) findViewById(R.id.confirm);
+        final RadioButton cpmeanm2gnormal1 = findViewById(R.id.cpmeanm2gnormal1);
+        final RadioButton cpmeanm2gnormal2 = findViewById(R.id.cpmeanm2gnormal2);
+        final RadioButton cpmeanm2g = findViewById(R.id.cpmeanm2g);
+        Button confirm = findViewById(R.id.confirm);
 
         confirm.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

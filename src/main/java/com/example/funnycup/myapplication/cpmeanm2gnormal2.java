@@ -18,7 +18,7 @@ public class cpmeanm2gnormal2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cpmeanm2gnormal2);
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent MainActivity1 = new Intent(getApplicationContext(), MainActivity.class);
@@ -26,7 +26,7 @@ public class cpmeanm2gnormal2 extends AppCompatActivity {
             }
         });
 
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Back leads to cpmeanm2gtab, not to tcpmeantab.
@@ -35,9 +35,9 @@ public class cpmeanm2gnormal2 extends AppCompatActivity {
             }
         });
 
-        final RadioButton cpmeanm2gnormal2inde1 = (RadioButton) findViewById(R.id.cpmeanm2gnormal2inde1);
-        final RadioButton cpmeanm2gnormal2inde2 = (RadioButton) findViewById(R.id.cpmeanm2gnormal2inde2);
-        Button confirm = (Button) findViewById(R.id.confirm);
+        final RadioButton cpmeanm2gnormal2inde1 = findViewById(R.id.cpmeanm2gnormal2inde1);
+        final RadioButton cpmeanm2gnormal2inde2 = findViewById(R.id.cpmeanm2gnormal2inde2);
+        Button confirm = findViewById(R.id.confirm);
 
         confirm.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

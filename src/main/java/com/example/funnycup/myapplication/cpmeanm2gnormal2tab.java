@@ -18,7 +18,7 @@ public class cpmeanm2gnormal2tab extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cpmeanm2gnormal2tab);
 
-        TabHost tab = (TabHost) findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // setup() must precede addTab for a TabHost found with findViewById, or addTab throws. The
         // first tab added is shown on open.
         tab.setup();
@@ -31,7 +31,7 @@ public class cpmeanm2gnormal2tab extends Activity {
         spec21.setContent(R.id.tab2);
         tab.addTab(spec21);
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent MainActivity1 = new Intent(getApplicationContext(), MainActivity.class);
@@ -39,7 +39,7 @@ public class cpmeanm2gnormal2tab extends Activity {
             }
         });
 
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Back leads to cpmeanm2gtab.
@@ -47,9 +47,9 @@ public class cpmeanm2gnormal2tab extends Activity {
                 startActivity(ppmean1gtab);
             }
         });
-        final RadioButton cpmeanm2gnormal2inde1 = (RadioButton) findViewById(R.id.cpmeanm2gnormal2inde1);
-        final RadioButton cpmeanm2gnormal2inde2 = (RadioButton) findViewById(R.id.cpmeanm2gnormal2inde2);
-        Button confirm = (Button) findViewById(R.id.confirm);
+        final RadioButton cpmeanm2gnormal2inde1 = findViewById(R.id.cpmeanm2gnormal2inde1);
+        final RadioButton cpmeanm2gnormal2inde2 = findViewById(R.id.cpmeanm2gnormal2inde2);
+        Button confirm = findViewById(R.id.confirm);
 
         // Returning true consumes the long press, so the hint toast shows without the release also
         // counting as a click.

@@ -18,7 +18,7 @@ public class cpmeanm2gtab extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cpmeanm2gtab);
 
-        TabHost tab = (TabHost) findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // setup() must precede addTab when the TabHost comes from findViewById, or addTab throws.
         // Tabs show in the order added.
         tab.setup();
@@ -31,7 +31,7 @@ public class cpmeanm2gtab extends Activity {
         spec21.setContent(R.id.tab2);
         tab.addTab(spec21);
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent MainActivity1 = new Intent(getApplicationContext(), MainActivity.class);
@@ -39,7 +39,7 @@ public class cpmeanm2gtab extends Activity {
             }
         });
 
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Back leads to tcpmeantab, the same as cpmeanm2g.
@@ -49,10 +49,10 @@ public class cpmeanm2gtab extends Activity {
             }
         });
 
-        final RadioButton cpmeanm2gnormal1 = (RadioButton) findViewById(R.id.cpmeanm2gnormal1);
-        final RadioButton cpmeanm2gnormal2 = (RadioButton) findViewById(R.id.cpmeanm2gnormal2);
-        final RadioButton cpmeanm2g = (RadioButton) findViewById(R.id.cpmeanm2g);
-        Button confirm = (Button) findViewById(R.id.confirm);
+        final RadioButton cpmeanm2gnormal1 = findViewById(R.id.cpmeanm2gnormal1);
+        final RadioButton cpmeanm2gnormal2 = findViewById(R.id.cpmeanm2gnormal2);
+        final RadioButton cpmeanm2g = findViewById(R.id.cpmeanm2g);
+        Button confirm = findViewById(R.id.confirm);
 
         // Returning true consumes the long press, so releasing does not also register a click.
         cpmeanm2gnormal1.setOnLongClickListener(new View.OnLongClickListener() {

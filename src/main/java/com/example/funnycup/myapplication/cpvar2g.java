@@ -19,7 +19,7 @@ public class cpvar2g extends AppCompatActivity {
         setContentView(R.layout.cpvar2gtab);
         // Every id looked up here must exist in R.layout.cpvar2gtab. A missing id gives null, and
         // the next listener call then throws.
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -27,7 +27,7 @@ public class cpvar2g extends AppCompatActivity {
                 startActivity(MainActivity1);
             }
         });
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -35,9 +35,9 @@ public class cpvar2g extends AppCompatActivity {
                 startActivity(paramitertab);
             }
         });
-        final RadioButton tcrnor1 = (RadioButton) findViewById(R.id.tcrnor1);
-        final RadioButton tcrnor2 = (RadioButton) findViewById(R.id.tcrnor2);
-        Button confirm = (Button) findViewById(R.id.confirm);
+        final RadioButton tcrnor1 = findViewById(R.id.tcrnor1);
+        final RadioButton tcrnor2 = findViewById(R.id.tcrnor2);
+        Button confirm = findViewById(R.id.confirm);
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -18,7 +18,7 @@ public class cpvar2gtab extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cpvar2gtab);
-        TabHost tab = (TabHost) findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // The TabHost is found by id rather than hosted by a TabActivity, so setup() must run
         // before addTab, or addTab throws.
         tab.setup();
@@ -33,7 +33,7 @@ public class cpvar2gtab extends AppCompatActivity {
         spec21.setContent(R.id.tab2);
         tab.addTab(spec21);
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,7 +41,7 @@ public class cpvar2gtab extends AppCompatActivity {
                 startActivity(MainActivity1);
             }
         });
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -49,9 +49,9 @@ public class cpvar2gtab extends AppCompatActivity {
                 startActivity(paramitertab);
             }
         });
-        final RadioButton tcrnor1 = (RadioButton) findViewById(R.id.tcrnor1);
-        final RadioButton tcrnor2 = (RadioButton) findViewById(R.id.tcrnor2);
-        Button confirm = (Button) findViewById(R.id.confirm);
+        final RadioButton tcrnor1 = findViewById(R.id.tcrnor1);
+        final RadioButton tcrnor2 = findViewById(R.id.tcrnor2);
+        Button confirm = findViewById(R.id.confirm);
         // Returning true consumes the long press. The hint shows without the press also counting
         // as a click that checks the button.
         tcrnor1.setOnLongClickListener(new View.OnLongClickListener() {

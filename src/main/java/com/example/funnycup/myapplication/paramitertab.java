@@ -18,7 +18,7 @@ public class paramitertab extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.paramitertab);
-        TabHost tab = (TabHost) findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // setup() must come before addTab because this TabHost is looked up by id rather than
         // hosted by a TabActivity.
         tab.setup();
@@ -33,7 +33,7 @@ public class paramitertab extends AppCompatActivity {
 
         // This layout names its back button back1. It starts a new MainActivity instead of
         // finishing this screen.
-        Button back = (Button) findViewById(R.id.back1);
+        Button back = findViewById(R.id.back1);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -42,12 +42,12 @@ public class paramitertab extends AppCompatActivity {
             }
         });
 
-        final RadioButton tcpmean = (RadioButton) findViewById(R.id.tcpmean);
-        final RadioButton tvar = (RadioButton) findViewById(R.id.tvar);
-        final RadioButton tcor = (RadioButton) findViewById(R.id.tcor);
-        final RadioButton tcpp = (RadioButton) findViewById(R.id.tcpp);
-        final RadioButton tnor = (RadioButton) findViewById(R.id.tnor);
-        Button confirm = (Button) findViewById(R.id.confirm);
+        final RadioButton tcpmean = findViewById(R.id.tcpmean);
+        final RadioButton tvar = findViewById(R.id.tvar);
+        final RadioButton tcor = findViewById(R.id.tcor);
+        final RadioButton tcpp = findViewById(R.id.tcpp);
+        final RadioButton tnor = findViewById(R.id.tnor);
+        Button confirm = findViewById(R.id.confirm);
 
         // Each long-press handler returns true to consume the event. The hint toast then shows
         // without the press also checking the button.

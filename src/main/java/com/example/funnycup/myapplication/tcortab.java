@@ -20,7 +20,7 @@ public class tcortab extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tcortab);
         //tcortab หน้า Menu + History
-        TabHost tab =(TabHost)this.findViewById(R.id.tabhost) ;
+        TabHost tab = this.findViewById(R.id.tabhost) ;
             // setup() must run before addTab because the TabHost comes from the layout; without it
             // addTab throws.
             tab.setup();
@@ -37,7 +37,7 @@ public class tcortab extends AppCompatActivity {
             spec.setContent(R.id.tab2);
             tab.addTab(spec);
         //backmain
-        Button backmain = (Button)findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class tcortab extends AppCompatActivity {
         });
 
         //back
-        Button back = (Button)findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,9 +59,9 @@ public class tcortab extends AppCompatActivity {
         });
 
         //Statrt Test
-        final RadioButton tcrnor1 = (RadioButton)findViewById(R.id.tcrnor1);
-        final RadioButton tcrnor2 = (RadioButton)findViewById(R.id.tcrnor2);
-        final Button confirm =(Button)findViewById(R.id.confirm);
+        final RadioButton tcrnor1 = findViewById(R.id.tcrnor1);
+        final RadioButton tcrnor2 = findViewById(R.id.tcrnor2);
+        final Button confirm = findViewById(R.id.confirm);
 
         // Returning true consumes the long press, so no normal click follows it.
         tcrnor1.setOnLongClickListener(new View.OnLongClickListener() {

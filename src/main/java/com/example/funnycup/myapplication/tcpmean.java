@@ -20,7 +20,7 @@ public class tcpmean extends AppCompatActivity {
         setContentView(R.layout.tcpmean);
 
         //backmain
-        Button backmain = (Button)findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +32,7 @@ public class tcpmean extends AppCompatActivity {
         });
 
         //back
-        Button back = (Button)findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,11 +44,11 @@ public class tcpmean extends AppCompatActivity {
 
         //Statrt Test
         //findView on tcpmean.xml
-        final RadioButton cpmean1g = (RadioButton)findViewById(R.id.cpmean1g);
+        final RadioButton cpmean1g = findViewById(R.id.cpmean1g);
         // Final so the confirm listener below can read them.
-        final RadioButton cpmean2g = (RadioButton)findViewById(R.id.cpmean2g);
-        final RadioButton cpmeanm2g = (RadioButton)findViewById(R.id.cpmeanm2g);
-        final Button confirm = (Button)findViewById(R.id.confirm);
+        final RadioButton cpmean2g = findViewById(R.id.cpmean2g);
+        final RadioButton cpmeanm2g = findViewById(R.id.cpmeanm2g);
+        final Button confirm = findViewById(R.id.confirm);
 
         //เมื่อโดนกดและเช็คค่า
         confirm.setOnClickListener(new View.OnClickListener() {

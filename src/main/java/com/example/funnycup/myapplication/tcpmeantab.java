@@ -21,7 +21,7 @@ public class tcpmeantab extends Activity {
         setContentView( R.layout.tcpmeantab);
 
         //tcpmeantab หน้า Menu + History
-        TabHost tab =(TabHost)this.findViewById(R.id.tabhost) ;
+        TabHost tab = this.findViewById(R.id.tabhost) ;
         // Must come before addTab because the TabHost comes from the layout, not a TabActivity.
         tab.setup();
 
@@ -36,7 +36,7 @@ public class tcpmeantab extends Activity {
         spec.setContent(R.id.tab2);
         tab.addTab(spec);
 
-        Button backmain = (Button)findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class tcpmeantab extends Activity {
         });
 
         //back
-        Button back = (Button)findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,12 +60,12 @@ public class tcpmeantab extends Activity {
 
         //Statrt Test
         //findView on tcpmeantab.xml
-        final RadioButton cpmean1g = (RadioButton)findViewById(R.id.cpmean1g);
+        final RadioButton cpmean1g = findViewById(R.id.cpmean1g);
         // These ids must exist in the tcpmeantab layout; a missing one gives null, and the
         // listener call below throws.
-        final RadioButton cpmean2g = (RadioButton)findViewById(R.id.cpmean2g);
-        final RadioButton cpmeanm2g = (RadioButton)findViewById(R.id.cpmeanm2g);
-        final Button confirm = (Button)findViewById(R.id.confirm);
+        final RadioButton cpmean2g = findViewById(R.id.cpmean2g);
+        final RadioButton cpmeanm2g = findViewById(R.id.cpmeanm2g);
+        final Button confirm = findViewById(R.id.confirm);
 
         //เมื่อโดนกดค้าง
         cpmean1g.setOnLongClickListener(new View.OnLongClickListener() {

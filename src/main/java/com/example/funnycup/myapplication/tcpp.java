@@ -21,7 +21,7 @@ public class tcpp extends AppCompatActivity {
         setContentView(R.layout.tcpptab);
 
         //backmain
-        Button backmain = (Button)findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +32,7 @@ public class tcpp extends AppCompatActivity {
         });
 
         //back
-        Button back = (Button)findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,9 +44,9 @@ public class tcpp extends AppCompatActivity {
 
 
         //Statrt Test
-        final RadioButton cpp1g = (RadioButton)findViewById(R.id.cpp1g);
-        final RadioButton cpp2g = (RadioButton)findViewById(R.id.cpp2g);
-        final Button confirm =(Button)findViewById(R.id.confirm);
+        final RadioButton cpp1g = findViewById(R.id.cpp1g);
+        final RadioButton cpp2g = findViewById(R.id.cpp2g);
+        final Button confirm = findViewById(R.id.confirm);
 
         //เมื่อโดนกดและเช็คค่า
         confirm.setOnClickListener(new View.OnClickListener() {

@@ -18,7 +18,7 @@ public class tcpptab extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tcpptab);
 
-        TabHost tab = (TabHost) findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // setup() must run before addTab() when the TabHost comes from findViewById rather than a
         // TabActivity. The tags "TAB 1" and "TAB 2" must stay distinct.
         tab.setup();
@@ -33,7 +33,7 @@ public class tcpptab extends Activity {
         spec2.setContent(R.id.tab2);
         tab.addTab(spec2);
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -46,7 +46,7 @@ public class tcpptab extends Activity {
                 }
         );
 
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -57,10 +57,10 @@ public class tcpptab extends Activity {
                 }
         );
 
-        final RadioButton cpp1g = (RadioButton)findViewById(R.id.cpp1g);
-        final RadioButton cpp2g = (RadioButton)findViewById(R.id.cpp2g);
+        final RadioButton cpp1g = findViewById(R.id.cpp1g);
+        final RadioButton cpp2g = findViewById(R.id.cpp2g);
 
-        Button confirm = (Button) findViewById(R.id.confirm);
+        Button confirm = findViewById(R.id.confirm);
 
         // Returning true consumes the long press, so the hint shows without also checking the
         // radio button.

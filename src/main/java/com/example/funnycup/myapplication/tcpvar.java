@@ -18,7 +18,7 @@ public class tcpvar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tcpvartab);
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -31,7 +31,7 @@ public class tcpvar extends AppCompatActivity {
                 }
         );
 
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -42,9 +42,9 @@ public class tcpvar extends AppCompatActivity {
                 }
         );
 
-        final RadioButton cpvar2g = (RadioButton)findViewById(R.id.cpvar2g);
-        final RadioButton cpvarm2g = (RadioButton)findViewById(R.id.cpvarm2g);
-        Button confirm = (Button) findViewById(R.id.confirm);
+        final RadioButton cpvar2g = findViewById(R.id.cpvar2g);
+        final RadioButton cpvarm2g = findViewById(R.id.cpvarm2g);
+        Button confirm = findViewById(R.id.confirm);
 
         confirm.setOnClickListener(new View.OnClickListener(){
            @Override

@@ -19,7 +19,7 @@ public class tcpvartab extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tcpvartab);
 
-        TabHost tab = (TabHost) findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // Must run before addTab() because this TabHost is not owned by a TabActivity. Tab tags
         // must stay unique.
         tab.setup();
@@ -34,7 +34,7 @@ public class tcpvartab extends Activity {
         spec2.setContent(R.id.tab2);
         tab.addTab(spec2);
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -45,7 +45,7 @@ public class tcpvartab extends Activity {
                 }
         );
 
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -58,9 +58,9 @@ public class tcpvartab extends Activity {
                 }
         );
 
-        final RadioButton cpvar2g = (RadioButton) findViewById(R.id.cpvar2g);
-        final RadioButton cpvarm2g = (RadioButton) findViewById(R.id.cpvarm2g);
-        Button confirm = (Button) findViewById(R.id.confirm);
+        final RadioButton cpvar2g = findViewById(R.id.cpvar2g);
+        final RadioButton cpvarm2g = findViewById(R.id.cpvarm2g);
+        Button confirm = findViewById(R.id.confirm);
 
         // Returning true marks the long press as consumed, so the hint toast appears without a
         // click that would check the button.

@@ -18,7 +18,7 @@ public class testc1pear1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testc1pear1tab);
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -29,7 +29,7 @@ public class testc1pear1 extends AppCompatActivity {
                 }
         );
 
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -42,10 +42,10 @@ public class testc1pear1 extends AppCompatActivity {
                 }
         );
 
-        final RadioButton mb = (RadioButton)findViewById(R.id.mb);
-        final RadioButton mr = (RadioButton)findViewById(R.id.mr);
-        final RadioButton me = (RadioButton)findViewById(R.id.me);
-        Button confirm = (Button)findViewById(R.id.confirm);
+        final RadioButton mb = findViewById(R.id.mb);
+        final RadioButton mr = findViewById(R.id.mr);
+        final RadioButton me = findViewById(R.id.me);
+        Button confirm = findViewById(R.id.confirm);
 
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override

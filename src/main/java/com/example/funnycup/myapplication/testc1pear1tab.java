@@ -19,7 +19,7 @@ public class testc1pear1tab extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testc1pear1tab);
 
-        TabHost tab = (TabHost) findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // Required before addTab() for a TabHost taken from findViewById. The tags "TAB 1" and
         // "TAB 2" must stay distinct.
         tab.setup();
@@ -34,7 +34,7 @@ public class testc1pear1tab extends Activity {
         spec2.setContent(R.id.tab2);
         tab.addTab(spec2);
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -45,7 +45,7 @@ public class testc1pear1tab extends Activity {
                 }
         );
 
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -57,10 +57,10 @@ public class testc1pear1tab extends Activity {
                 }
         );
 
-        final RadioButton mb = (RadioButton)findViewById(R.id.mb);
-        final RadioButton mr = (RadioButton)findViewById(R.id.mr);
-        final RadioButton me = (RadioButton)findViewById(R.id.me);
-        Button confirm = (Button)findViewById(R.id.confirm);
+        final RadioButton mb = findViewById(R.id.mb);
+        final RadioButton mr = findViewById(R.id.mr);
+        final RadioButton me = findViewById(R.id.me);
+        Button confirm = findViewById(R.id.confirm);
 
         // Returning true consumes the long press, so each hint shows without the click that would
         // check the button.

@@ -23,7 +23,7 @@ public class testc1pear1tab2 extends Activity {
 		setContentView(R.layout.testc1pear1tab2);
 
 		// 1.Basic Tabhost setup
-		TabHost tab = (TabHost) findViewById(R.id.tabhost);
+		TabHost tab = findViewById(R.id.tabhost);
 		// This TabHost comes from findViewById, not from a TabActivity, so setup() has to run
 		// before any addTab call or adding a tab fails.
 		tab.setup();
@@ -43,7 +43,7 @@ public class testc1pear1tab2 extends Activity {
 		tab.addTab(spec21);
 
 		// 3.Handling Click event of Back button
-		Button backmain = (Button) findViewById(R.id.backmain);
+		Button backmain = findViewById(R.id.backmain);
 		backmain.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -54,7 +54,7 @@ public class testc1pear1tab2 extends Activity {
 			}
 		});
 
-		Button back = (Button) findViewById(R.id.back);
+		Button back = findViewById(R.id.back);
 		back.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -66,14 +66,14 @@ public class testc1pear1tab2 extends Activity {
 		});
 
 		// 4.Find Radiobutton.
-		final RadioButton mb = (RadioButton) findViewById(R.id.mb);
+		final RadioButton mb = findViewById(R.id.mb);
 		// mr and me are captured by the confirm listener without final. This compiles only because
 		// they are effectively final (Java 8 or later).
-		RadioButton mr = (RadioButton) findViewById(R.id.mr);
-		RadioButton me = (RadioButton) findViewById(R.id.me);
+		RadioButton mr = findViewById(R.id.mr);
+		RadioButton me = findViewById(R.id.me);
 
 		// 5.Find button.
-		Button confirm = (Button) findViewById(R.id.confirm);
+		Button confirm = findViewById(R.id.confirm);
 
 		// when hold the radiobutton
 		mb.setOnLongClickListener(new OnLongClickListener() {

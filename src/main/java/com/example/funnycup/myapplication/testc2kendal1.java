@@ -21,7 +21,7 @@ public class testc2kendal1 extends AppCompatActivity {
         setContentView(R.layout.testc2kendal1tab);
 
         //3.Handling Click event of Back button
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class testc2kendal1 extends AppCompatActivity {
             }
         });
 
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,14 +42,14 @@ public class testc2kendal1 extends AppCompatActivity {
         });
 
         //4.Find Radiobutton.
-        final RadioButton mb = (RadioButton) findViewById(R.id.mb);
+        final RadioButton mb = findViewById(R.id.mb);
         // mr and me are captured by the listener without final, which relies on effectively-final
         // capture (Java 8 or later).
-        RadioButton mr = (RadioButton) findViewById(R.id.mr);
-        RadioButton me = (RadioButton) findViewById(R.id.me);
+        RadioButton mr = findViewById(R.id.mr);
+        RadioButton me = findViewById(R.id.me);
 
         //5.Find button.
-        Button confirm = (Button) findViewById(R.id.confirm);
+        Button confirm = findViewById(R.id.confirm);
 
         confirm.setOnClickListener(new OnClickListener() {
 

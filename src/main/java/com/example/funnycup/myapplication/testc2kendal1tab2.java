@@ -24,7 +24,7 @@ public class testc2kendal1tab2 extends Activity {
         setContentView(R.layout.testc2kendal1tab2);
 
         //1.Basic Tabhost setup
-        TabHost tab = (TabHost) findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // setup() is required before addTab for a TabHost looked up by id. Otherwise adding tabs
         // fails.
         tab.setup();
@@ -43,7 +43,7 @@ public class testc2kendal1tab2 extends Activity {
         tab.addTab(spec21);
 
         //3.Handling Click event of Back button
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class testc2kendal1tab2 extends Activity {
             }
         });
 
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,14 +64,14 @@ public class testc2kendal1tab2 extends Activity {
         });
 
         //4.Find Radiobutton.
-        RadioButton mb = (RadioButton) findViewById(R.id.mb);
+        RadioButton mb = findViewById(R.id.mb);
         // None of mb, mr or me is final. The listeners capture them as effectively final locals,
         // which needs Java 8 or later.
-        RadioButton mr = (RadioButton) findViewById(R.id.mr);
-        RadioButton me = (RadioButton) findViewById(R.id.me);
+        RadioButton mr = findViewById(R.id.mr);
+        RadioButton me = findViewById(R.id.me);
 
         //5.Find button.
-        Button confirm = (Button) findViewById(R.id.confirm);
+        Button confirm = findViewById(R.id.confirm);
 
         //when hold the radiobutton
         mb.setOnLongClickListener(new OnLongClickListener() {

@@ -20,7 +20,7 @@ public class testm1gt1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testm1gt1);
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,7 +29,7 @@ public class testm1gt1 extends AppCompatActivity {
                 startActivity(MainActivity1);
             }
         });
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,14 +40,14 @@ public class testm1gt1 extends AppCompatActivity {
         });
 
         //4.Find Radiobutton.
-        final RadioButton mb = (RadioButton) findViewById(R.id.mb);
+        final RadioButton mb = findViewById(R.id.mb);
         // mr and me are captured by the listener without final, relying on effectively-final
         // capture (Java 8 or later).
-        RadioButton mr = (RadioButton) findViewById(R.id.mr);
-        RadioButton me = (RadioButton) findViewById(R.id.me);
+        RadioButton mr = findViewById(R.id.mr);
+        RadioButton me = findViewById(R.id.me);
 
         //5.Find button.
-        Button confirm = (Button) findViewById(R.id.confirm);
+        Button confirm = findViewById(R.id.confirm);
 
         confirm.setOnClickListener(new OnClickListener() {
 

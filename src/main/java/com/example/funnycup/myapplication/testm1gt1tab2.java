@@ -19,7 +19,7 @@ public class testm1gt1tab2 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testm1gt1tab2);
-        TabHost tab = (TabHost) findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // setup() must run before addTab because this TabHost comes from findViewById rather than
         // a TabActivity; adding tabs without it fails.
         tab.setup();
@@ -58,10 +58,10 @@ public class testm1gt1tab2 extends Activity {
         });
 
         // Captured by the listeners below, so these must stay final.
-        final RadioButton  mb = (RadioButton) findViewById(R.id.mb);
-        final RadioButton  mr = (RadioButton) findViewById(R.id.mr);
-        final RadioButton  me = (RadioButton) findViewById(R.id.me);
-        Button confirm = (Button) findViewById(R.id.confirm);
+        final RadioButton  mb = findViewById(R.id.mb);
+        final RadioButton  mr = findViewById(R.id.mr);
+        final RadioButton  me = findViewById(R.id.me);
+        Button confirm = findViewById(R.id.confirm);
 
         mb.setOnLongClickListener(new View.OnLongClickListener() {
             @Override

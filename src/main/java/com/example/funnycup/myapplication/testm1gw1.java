@@ -40,10 +40,10 @@ public class testm1gw1 extends AppCompatActivity {
         });
 
         // Captured by the confirm listener, so these must stay final.
-        final RadioButton  mb = (RadioButton) findViewById(R.id.mb);
-        final RadioButton  mr = (RadioButton) findViewById(R.id.mr);
-        final RadioButton  me = (RadioButton) findViewById(R.id.me);
-        Button confirm = (Button) findViewById(R.id.confirm);
+        final RadioButton  mb = findViewById(R.id.mb);
+        final RadioButton  mr = findViewById(R.id.mr);
+        final RadioButton  me = findViewById(R.id.me);
+        Button confirm = findViewById(R.id.confirm);
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -17,7 +17,7 @@ public class testm1gz1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testm1gz1);
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         // Each press starts a new MainActivity instead of finishing this screen, so back
         // navigation keeps this one.
         backmain.setOnClickListener(new View.OnClickListener() {
@@ -29,7 +29,7 @@ public class testm1gz1 extends AppCompatActivity {
             }
         });
 
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,10 +39,10 @@ public class testm1gz1 extends AppCompatActivity {
             }
         });
 
-        final RadioButton mb = (RadioButton) findViewById(R.id.mb);
-        final RadioButton mr = (RadioButton) findViewById(R.id.mr);
-        final RadioButton me = (RadioButton) findViewById(R.id.me);
-        Button confirm = (Button) findViewById(R.id.confirm);
+        final RadioButton mb = findViewById(R.id.mb);
+        final RadioButton mr = findViewById(R.id.mr);
+        final RadioButton me = findViewById(R.id.me);
+        Button confirm = findViewById(R.id.confirm);
         // Only mb starts a screen, and mr and me only add their line to the toast. With nothing
         // checked, the toast holds just the header line.
         confirm.setOnClickListener(new View.OnClickListener() {

@@ -19,7 +19,7 @@ public class testm1gz1tab extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testm1gz1tab);
 
-        TabHost tab = (TabHost)findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // setup() must run before any addTab because this TabHost comes from findViewById, not a
         // TabActivity; adding tabs fails without it.
         tab.setup();
@@ -36,7 +36,7 @@ public class testm1gz1tab extends Activity {
         spec21.setContent(R.id.tab2);
         tab.addTab(spec21);
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         // Each press starts a new MainActivity on top of this screen instead of finishing it, so
         // back navigation keeps this screen.
         backmain.setOnClickListener(new View.OnClickListener() {
@@ -48,7 +48,7 @@ public class testm1gz1tab extends Activity {
             }
         });
 
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,10 +58,10 @@ public class testm1gz1tab extends Activity {
             }
         });
 
-        final RadioButton mb = (RadioButton) findViewById(R.id.mb);
-        final RadioButton mr = (RadioButton) findViewById(R.id.mr);
-        final RadioButton me = (RadioButton) findViewById(R.id.me);
-        Button confirm = (Button) findViewById(R.id.confirm);
+        final RadioButton mb = findViewById(R.id.mb);
+        final RadioButton mr = findViewById(R.id.mr);
+        final RadioButton me = findViewById(R.id.me);
+        Button confirm = findViewById(R.id.confirm);
 
         // Returning true consumes the long press, so no click follows and the long press does not
         // check this choice.

@@ -20,7 +20,7 @@ public class testm1gz2tab extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testm1gz2tab);
 
-        TabHost tab = (TabHost)findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         //ต้องเรียก setup ก่อน
         tab.setup();
 
@@ -41,7 +41,7 @@ public class testm1gz2tab extends Activity{
 
         // Every id looked up here must exist in the layout set above. A missing one gives null,
         // and the listener call then throws.
-        Button back = (Button) findViewById(R.id.backmain);
+        Button back = findViewById(R.id.backmain);
         back.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -54,7 +54,7 @@ public class testm1gz2tab extends Activity{
             }
         });
 
-        Button back1 = (Button) findViewById(R.id.back);
+        Button back1 = findViewById(R.id.back);
         back1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -67,12 +67,10 @@ public class testm1gz2tab extends Activity{
 
 
         // These are final so the anonymous listeners below can read them.
-        final RadioButton mb = (RadioButton) findViewById(R.id.mb);
-        final RadioButton mr =(RadioButton) findViewById(R.id.mr);
-        final RadioButton me =(RadioButton)  findViewById(R.id.me);
-        Button confirm = (Button)
-
-                findViewById(R.id.confirm);
+        final RadioButton mb = findViewById(R.id.mb);
+        final RadioButton mr = findViewById(R.id.mr);
+        final RadioButton me = findViewById(R.id.me);
+        Button confirm = findViewById(R.id.confirm);
         mb.setOnLongClickListener(new View.OnLongClickListener() {
             // Returning true consumes the long press, so it does not also act as a click that
             // checks the button.

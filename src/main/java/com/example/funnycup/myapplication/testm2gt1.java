@@ -20,7 +20,7 @@ public class testm2gt1 extends AppCompatActivity {
         setContentView(R.layout.testm2gt1);
 
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -33,7 +33,7 @@ public class testm2gt1 extends AppCompatActivity {
             }
         });
 
-        Button back1 = (Button) findViewById(R.id.back);
+        Button back1 = findViewById(R.id.back);
         back1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -47,12 +47,10 @@ public class testm2gt1 extends AppCompatActivity {
 
         // These are final so the confirm listener can read them. Each id must exist in the layout,
         // or the lookup returns null.
-        final RadioButton mb = (RadioButton) findViewById(R.id.mb);
-        final RadioButton mr =(RadioButton) findViewById(R.id.mr);
-        final RadioButton me =(RadioButton)  findViewById(R.id.me);
-        Button confirm = (Button)
-
-                findViewById(R.id.confirm);
+        final RadioButton mb = findViewById(R.id.mb);
+        final RadioButton mr = findViewById(R.id.mr);
+        final RadioButton me = findViewById(R.id.me);
+        Button confirm = findViewById(R.id.confirm);
 
 
         confirm.setOnClickListener(new View.OnClickListener() {

@@ -20,7 +20,7 @@ public class testm2gtptab extends Activity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testm2gtptab);
 
-        TabHost tab = (TabHost)findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // setup() is required before addTab when the TabHost comes from findViewById rather than a
         // TabActivity.
         tab.setup();
@@ -39,7 +39,7 @@ public class testm2gtptab extends Activity  {
         spec2.setContent(R.id.tab2);
         tab.addTab(spec2);
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class testm2gtptab extends Activity  {
             }
         });
 
-        Button back = (Button)findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,10 +57,10 @@ public class testm2gtptab extends Activity  {
             }
         });
 
-        final RadioButton mb = (RadioButton) findViewById(R.id.mb);
-        final RadioButton mr = (RadioButton) findViewById(R.id.mr);
-        final RadioButton me = (RadioButton) findViewById(R.id.me);
-        final Button confirm = (Button) findViewById(R.id.confirm);
+        final RadioButton mb = findViewById(R.id.mb);
+        final RadioButton mr = findViewById(R.id.mr);
+        final RadioButton me = findViewById(R.id.me);
+        final Button confirm = findViewById(R.id.confirm);
 
         // Returning true marks the long press as handled, so the hint toast shows without the
         // press also checking the button.

@@ -20,7 +20,7 @@ public class testm2gtptab2 extends Activity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testm2gtptab2);
 
-        TabHost tab = (TabHost)findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // A TabHost looked up by id needs setup() before tabs are added, or addTab fails.
         tab.setup();
 
@@ -38,7 +38,7 @@ public class testm2gtptab2 extends Activity  {
         spec2.setContent(R.id.tab2);
         tab.addTab(spec2);
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class testm2gtptab2 extends Activity  {
             }
         });
 
-        Button back = (Button)findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,10 +56,10 @@ public class testm2gtptab2 extends Activity  {
             }
         });
 
-        final RadioButton mb = (RadioButton) findViewById(R.id.mb);
-        final RadioButton mr = (RadioButton) findViewById(R.id.mr);
-        final RadioButton me = (RadioButton) findViewById(R.id.me);
-        final Button confirm = (Button) findViewById(R.id.confirm);
+        final RadioButton mb = findViewById(R.id.mb);
+        final RadioButton mr = findViewById(R.id.mr);
+        final RadioButton me = findViewById(R.id.me);
+        final Button confirm = findViewById(R.id.confirm);
 
         // Returning true consumes the long press, so only the hint toast appears and the radio
         // button is not checked by it.

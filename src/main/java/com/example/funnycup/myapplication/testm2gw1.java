@@ -19,7 +19,7 @@ public class testm2gw1 extends AppCompatActivity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testm2gw1);
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,7 +28,7 @@ public class testm2gw1 extends AppCompatActivity  {
             }
         });
 
-        Button back = (Button)findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,11 +38,11 @@ public class testm2gw1 extends AppCompatActivity  {
         });
 
 
-        final RadioButton mb = (RadioButton) findViewById(R.id.mb);
-        final RadioButton mr = (RadioButton) findViewById(R.id.mr);
-        final RadioButton me = (RadioButton) findViewById(R.id.me);
+        final RadioButton mb = findViewById(R.id.mb);
+        final RadioButton mr = findViewById(R.id.mr);
+        final RadioButton me = findViewById(R.id.me);
         // These radio buttons have no long-press hints, unlike the tabbed menus.
-        final Button confirm = (Button) findViewById(R.id.confirm);
+        final Button confirm = findViewById(R.id.confirm);
 
 
         confirm.setOnClickListener(new View.OnClickListener() {

@@ -22,7 +22,7 @@ public class testm2gw1tab2 extends Activity {
         setContentView(R.layout.testm2gw1tab2);
 
 
-        TabHost tab = (TabHost)findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // setup() must run before addTab because this TabHost comes from findViewById rather than
         // a TabActivity. Without it, addTab fails.
         tab.setup();
@@ -40,7 +40,7 @@ public class testm2gw1tab2 extends Activity {
         spec21.setContent(R.id.tab2);
         tab.addTab(spec21);
 
-        Button backmain = (Button)this.findViewById(R.id.backmain);
+        Button backmain = this.findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class testm2gw1tab2 extends Activity {
 
             }
         });
-        Button back = (Button)this.findViewById(R.id.back);
+        Button back = this.findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,11 +61,11 @@ public class testm2gw1tab2 extends Activity {
             }
         });
         // These ids must be RadioButtons in this layout, or the casts throw.
-        final RadioButton mb = (RadioButton) this.findViewById(R.id.mb);
-        final RadioButton mr = (RadioButton) this.findViewById(R.id.mr);
-        final RadioButton me = (RadioButton) this.findViewById(R.id.me);
+        final RadioButton mb = this.findViewById(R.id.mb);
+        final RadioButton mr = this.findViewById(R.id.mr);
+        final RadioButton me = this.findViewById(R.id.me);
 
-        Button confirm = (Button) this.findViewById(R.id.confirm);
+        Button confirm = this.findViewById(R.id.confirm);
 
         //อธิบาย
         mb.setOnLongClickListener(new View.OnLongClickListener() {

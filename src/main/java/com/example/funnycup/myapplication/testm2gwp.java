@@ -20,7 +20,7 @@ public class testm2gwp extends AppCompatActivity {
         setContentView(R.layout.testm2gwp);
 
 
-        Button backmain = (Button)this.findViewById(R.id.backmain);
+        Button backmain = this.findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class testm2gwp extends AppCompatActivity {
 
             }
         });
-        Button back = (Button)this.findViewById(R.id.back);
+        Button back = this.findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,11 +40,11 @@ public class testm2gwp extends AppCompatActivity {
 
             }
         });
-        final RadioButton mb = (RadioButton) this.findViewById(R.id.mb);
-        final RadioButton mr = (RadioButton) this.findViewById(R.id.mr);
-        final RadioButton me = (RadioButton) this.findViewById(R.id.me);
+        final RadioButton mb = this.findViewById(R.id.mb);
+        final RadioButton mr = this.findViewById(R.id.mr);
+        final RadioButton me = this.findViewById(R.id.me);
 
-        Button confirm = (Button) this.findViewById(R.id.confirm);
+        Button confirm = this.findViewById(R.id.confirm);
 
         confirm.setOnClickListener(new View.OnClickListener() {
 

@@ -20,7 +20,7 @@ public class testm2gwptab2 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testm2gwptab2);
-        TabHost tab = (TabHost) findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
 
         // A TabHost taken from the layout must be set up before any tab is added, or addTab fails.
         tab.setup();
@@ -36,7 +36,7 @@ public class testm2gwptab2 extends Activity {
         spec2.setContent(R.id.tab2);
         tab.addTab(spec2);
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
 
         // Starts a new MainActivity on top of this one instead of finishing, so each press adds to
         // the back stack.
@@ -48,7 +48,7 @@ public class testm2gwptab2 extends Activity {
             }
         });
 
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -58,11 +58,11 @@ public class testm2gwptab2 extends Activity {
             }
         });
 
-        final RadioButton mb = (RadioButton) findViewById(R.id.mb);
-        final RadioButton mr = (RadioButton) findViewById(R.id.mr);
-        final RadioButton me = (RadioButton) findViewById(R.id.me);
+        final RadioButton mb = findViewById(R.id.mb);
+        final RadioButton mr = findViewById(R.id.mr);
+        final RadioButton me = findViewById(R.id.me);
 
-        Button confirm = (Button) findViewById(R.id.confirm);
+        Button confirm = findViewById(R.id.confirm);
 
         // Long press shows a hint for the option. Returning true marks the press as handled, so
         // releasing does not also check the button.

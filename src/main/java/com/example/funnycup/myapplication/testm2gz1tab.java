@@ -20,7 +20,7 @@ public class testm2gz1tab extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testm2gz1tab);
-        TabHost tab = (TabHost) findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
 
         // setup() has to run before addTab when the TabHost comes from findViewById rather than a
         // TabActivity.
@@ -36,7 +36,7 @@ public class testm2gz1tab extends Activity {
         spec2.setContent(R.id.tab2);
         tab.addTab(spec2);
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
 
         backmain.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -48,7 +48,7 @@ public class testm2gz1tab extends Activity {
 
         // Goes to cpmean2gnormal1inde1n1tab as a new activity on top; this screen stays in the
         // back stack.
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -58,11 +58,11 @@ public class testm2gz1tab extends Activity {
             }
         });
 
-        final RadioButton mb = (RadioButton) findViewById(R.id.mb);
-        final RadioButton mr = (RadioButton) findViewById(R.id.mr);
-        final RadioButton me = (RadioButton) findViewById(R.id.me);
+        final RadioButton mb = findViewById(R.id.mb);
+        final RadioButton mr = findViewById(R.id.mr);
+        final RadioButton me = findViewById(R.id.me);
 
-        Button confirm = (Button) findViewById(R.id.confirm);
+        Button confirm = findViewById(R.id.confirm);
 
         // Long press only shows a hint. Returning true consumes the event, so the release is not
         // treated as a click that would check the option.

@@ -20,7 +20,7 @@ public class testm2gz1tab2 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testm2gz1tab2);
-        TabHost tab = (TabHost) findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
 
         // Must precede addTab. A TabHost found by id has no tab content container until setup()
         // runs.
@@ -36,7 +36,7 @@ public class testm2gz1tab2 extends Activity {
         spec2.setContent(R.id.tab2);
         tab.addTab(spec2);
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
 
         backmain.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -48,7 +48,7 @@ public class testm2gz1tab2 extends Activity {
 
         // Opens teststatisticmaintab as a new activity instead of finishing, so the back stack
         // keeps growing.
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -58,11 +58,11 @@ public class testm2gz1tab2 extends Activity {
             }
         });
 
-        final RadioButton mb = (RadioButton) findViewById(R.id.mb);
-        final RadioButton mr = (RadioButton) findViewById(R.id.mr);
-        final RadioButton me = (RadioButton) findViewById(R.id.me);
+        final RadioButton mb = findViewById(R.id.mb);
+        final RadioButton mr = findViewById(R.id.mr);
+        final RadioButton me = findViewById(R.id.me);
 
-        Button confirm = (Button) findViewById(R.id.confirm);
+        Button confirm = findViewById(R.id.confirm);
 
         // Long press shows a hint. Returning true keeps the same press from also checking the
         // button.

@@ -18,7 +18,7 @@ public class testm2gz2tab  extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testm2gz2tab);
 
-        TabHost tab = (TabHost)findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // Must run before addTab when the host is found by id, or adding a tab throws.
         tab.setup();
 
@@ -36,7 +36,7 @@ public class testm2gz2tab  extends Activity {
 
 
 
-        Button backmain = (Button)findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class testm2gz2tab  extends Activity {
             }
         });
 
-        Button back = (Button)findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,12 +57,12 @@ public class testm2gz2tab  extends Activity {
         });
 
         // Declared final so the confirm listener below can read them.
-        final RadioButton mb = (RadioButton)findViewById(R.id.mb);
-        final RadioButton mr = (RadioButton)findViewById(R.id.mr);
-        final RadioButton me = (RadioButton)findViewById(R.id.me);
+        final RadioButton mb = findViewById(R.id.mb);
+        final RadioButton mr = findViewById(R.id.mr);
+        final RadioButton me = findViewById(R.id.me);
 
 
-        final Button  confirm = (Button) findViewById(R.id.confirm);
+        final Button  confirm = findViewById(R.id.confirm);
 
         //help
         mb.setOnLongClickListener(new View.OnLongClickListener() {

@@ -18,7 +18,7 @@ public class testm3ganova1tab2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testm3ganova1tab2);
 
-        TabHost tab = (TabHost)findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // Has to precede addTab since the host comes from findViewById; otherwise adding a tab
         // throws.
         tab.setup();
@@ -37,7 +37,7 @@ public class testm3ganova1tab2 extends Activity {
 
 
 
-        Button backmain = (Button)findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class testm3ganova1tab2 extends Activity {
             }
         });
 
-        Button back = (Button)findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,12 +58,12 @@ public class testm3ganova1tab2 extends Activity {
         });
 
         // Final so the listeners created below can read them.
-        final RadioButton mb = (RadioButton)findViewById(R.id.mb);
-        final RadioButton mr = (RadioButton)findViewById(R.id.mr);
-        final RadioButton me = (RadioButton)findViewById(R.id.me);
+        final RadioButton mb = findViewById(R.id.mb);
+        final RadioButton mr = findViewById(R.id.mr);
+        final RadioButton me = findViewById(R.id.me);
 
 
-        final Button  confirm = (Button) findViewById(R.id.confirm);
+        final Button  confirm = findViewById(R.id.confirm);
 
         //help
         mb.setOnLongClickListener(new View.OnLongClickListener() {

@@ -19,7 +19,7 @@ public class testm3gfried1tab2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testm3gfried1tab2);
 
-        TabHost tab = (TabHost)findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // Must run before addTab, because this host comes from a layout and not from a
         // TabActivity.
         tab.setup();
@@ -37,7 +37,7 @@ public class testm3gfried1tab2 extends Activity {
         tab.addTab(spec);
 
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class testm3gfried1tab2 extends Activity {
             }
         });
 
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,10 +59,10 @@ public class testm3gfried1tab2 extends Activity {
         });
 
 
-        final RadioButton mb = (RadioButton) findViewById(R.id.mb);
-        final RadioButton mr = (RadioButton) findViewById(R.id.mr);
-        final RadioButton me = (RadioButton) findViewById(R.id.me);
-        final Button confirm = (Button) findViewById(R.id.confirm);
+        final RadioButton mb = findViewById(R.id.mb);
+        final RadioButton mr = findViewById(R.id.mr);
+        final RadioButton me = findViewById(R.id.me);
+        final Button confirm = findViewById(R.id.confirm);
 
 
 

@@ -17,7 +17,7 @@ public class testm3gkrus1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testm3gkrus1);
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,7 +27,7 @@ public class testm3gkrus1 extends AppCompatActivity {
             }
         });
 
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,10 +40,10 @@ public class testm3gkrus1 extends AppCompatActivity {
 
 
         // Final so the anonymous confirm listener can read their state.
-        final RadioButton mb = (RadioButton) findViewById(R.id.mb);
-        final RadioButton mr = (RadioButton) findViewById(R.id.mr);
-        final RadioButton me = (RadioButton) findViewById(R.id.me);
-        final Button confirm = (Button) findViewById(R.id.confirm);
+        final RadioButton mb = findViewById(R.id.mb);
+        final RadioButton mr = findViewById(R.id.mr);
+        final RadioButton me = findViewById(R.id.me);
+        final Button confirm = findViewById(R.id.confirm);
 
 
         confirm.setOnClickListener(new View.OnClickListener() {

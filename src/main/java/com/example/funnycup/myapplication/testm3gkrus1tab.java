@@ -19,7 +19,7 @@ public class testm3gkrus1tab extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testm3gkrus1tab);
 
-        TabHost tab = (TabHost)findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // Required before addTab when the TabHost comes from findViewById. Without it, the first
         // addTab throws.
         tab.setup();
@@ -37,7 +37,7 @@ public class testm3gkrus1tab extends Activity {
         tab.addTab(spec);
 
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class testm3gkrus1tab extends Activity {
             }
         });
 
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,10 +61,10 @@ public class testm3gkrus1tab extends Activity {
 
 
         // Captured by the anonymous listeners below, so they must be final.
-        final RadioButton mb = (RadioButton) findViewById(R.id.mb);
-        final RadioButton mr = (RadioButton) findViewById(R.id.mr);
-        final RadioButton me = (RadioButton) findViewById(R.id.me);
-        final Button confirm = (Button) findViewById(R.id.confirm);
+        final RadioButton mb = findViewById(R.id.mb);
+        final RadioButton mr = findViewById(R.id.mr);
+        final RadioButton me = findViewById(R.id.me);
+        final Button confirm = findViewById(R.id.confirm);
 
 
 

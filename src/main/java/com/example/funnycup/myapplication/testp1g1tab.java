@@ -18,7 +18,7 @@ public class testp1g1tab extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testp1g1tab);
 
-        TabHost tab = (TabHost)findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // setup() must run before addTab because this TabHost is taken from the layout, not
         // supplied by a TabActivity.
         tab.setup();
@@ -35,7 +35,7 @@ public class testp1g1tab extends Activity {
         spec.setContent(R.id.tab2);
         tab.addTab(spec);
 
-        Button backmain =(Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class testp1g1tab extends Activity {
 
             }
         });
-        Button back =(Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,10 +55,10 @@ public class testp1g1tab extends Activity {
 
             }
         });
-        final RadioButton mb = (RadioButton)findViewById(R.id.mb);
-        final RadioButton mr = (RadioButton)findViewById(R.id.mr);
-        final RadioButton me = (RadioButton)findViewById(R.id.me);
-        Button confirm = (Button)findViewById(R.id.confirm);
+        final RadioButton mb = findViewById(R.id.mb);
+        final RadioButton mr = findViewById(R.id.mr);
+        final RadioButton me = findViewById(R.id.me);
+        Button confirm = findViewById(R.id.confirm);
 
         // Returning true consumes the long press, so it does not also count as a click that would
         // check the button.

@@ -16,7 +16,7 @@ public class testp2g1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This inflates the testp1g1 layout, so every id below resolves against that layout.
         setContentView(R.layout.testp1g1);
-        Button backmain =(Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -25,7 +25,7 @@ public class testp2g1 extends AppCompatActivity {
 
             }
         });
-        Button back =(Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,11 +35,11 @@ public class testp2g1 extends AppCompatActivity {
 
             }
         });
-        final RadioButton mb = (RadioButton)findViewById(R.id.mb);
-        final RadioButton mr = (RadioButton)findViewById(R.id.mr);
-        final RadioButton me = (RadioButton)findViewById(R.id.me);
+        final RadioButton mb = findViewById(R.id.mb);
+        final RadioButton mr = findViewById(R.id.mr);
+        final RadioButton me = findViewById(R.id.me);
 
-        Button confirm = (Button)findViewById(R.id.confirm);
+        Button confirm = findViewById(R.id.confirm);
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {

@@ -22,7 +22,7 @@ public class testp2g1tab extends Activity {
         //------> TCPP
 
         setContentView(R.layout.testp2g1tab);
-        TabHost tab = (TabHost) findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // Must run before addTab because the TabHost comes from a layout; without it addTab
         // throws.
         tab.setup();
@@ -39,7 +39,7 @@ public class testp2g1tab extends Activity {
         tab.addTab(spec21);
 
         //กลับไปเมนู
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         // Starts MainActivity with no intent flags, so this screen stays on the back stack.
         backmain.setOnClickListener(new Button.OnClickListener() {
             @Override
@@ -51,7 +51,7 @@ public class testp2g1tab extends Activity {
         });
 
         //กดปุ่มย้อนกลับ
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,10 +64,10 @@ public class testp2g1tab extends Activity {
 
         //กดเลือกหัวข้อในการทดสอบ
         // ค้นหาปุ่ม m
-        RadioButton mb = (RadioButton) findViewById(R.id.mb);
-        RadioButton mr = (RadioButton) findViewById(R.id.mr);
-        RadioButton me = (RadioButton) findViewById(R.id.me);
-        Button confirm = (Button) findViewById(R.id.confirm);
+        RadioButton mb = findViewById(R.id.mb);
+        RadioButton mr = findViewById(R.id.mr);
+        RadioButton me = findViewById(R.id.me);
+        Button confirm = findViewById(R.id.confirm);
 
         //ใส่คำสั้นๆเป็นทูตก่อนเข้าไปทำแบบฝึกหัด
             //แบบบรรยาย

@@ -21,7 +21,7 @@ public class testp2g1tab2 extends Activity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testp2g1tab2);
-        TabHost tab = (TabHost) findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // Required before addTab since the TabHost is taken from the layout; skipping it makes
         // addTab throw.
         tab.setup();
@@ -38,7 +38,7 @@ public class testp2g1tab2 extends Activity {
         tab.addTab(spec21);
 
         //กลับไปเมนู
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         // No intent flags: MainActivity starts on top and this activity is not finished.
         backmain.setOnClickListener(new Button.OnClickListener() {
             @Override
@@ -50,7 +50,7 @@ public class testp2g1tab2 extends Activity {
         });
 
         //กดปุ่มย้อนกลับ
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,10 +63,10 @@ public class testp2g1tab2 extends Activity {
 
         //กดเลือกหัวข้อในการทดสอบ
         // ค้นหาปุ่ม m
-        RadioButton mb = (RadioButton) findViewById(R.id.mb);
-        RadioButton mr = (RadioButton) findViewById(R.id.mr);
-        RadioButton me = (RadioButton) findViewById(R.id.me);
-        Button confirm = (Button) findViewById(R.id.confirm);
+        RadioButton mb = findViewById(R.id.mb);
+        RadioButton mr = findViewById(R.id.mr);
+        RadioButton me = findViewById(R.id.me);
+        Button confirm = findViewById(R.id.confirm);
 
         //ใส่คำสั้นๆเป็นทูตก่อนเข้าไปทำแบบฝึกหัด
         //แบบบรรยาย

@@ -21,7 +21,7 @@ public class teststatisticmaintab extends AppCompatActivity {
         setContentView(R.layout.teststatisticmaintab);
         // The TabHost comes from the layout rather than from a TabActivity, so it must be set up
         // by hand below.
-        final TabHost tab = (TabHost)findViewById(R.id.tabhost);
+        final TabHost tab = findViewById(R.id.tabhost);
         // setup() must run before any addTab on a TabHost found with findViewById. Without it
         // addTab throws.
         tab.setup();
@@ -39,7 +39,7 @@ public class teststatisticmaintab extends AppCompatActivity {
         spec21.setContent(R.id.tab2);
         tab.addTab(spec21);
 
-        Button back = (Button)findViewById(R.id.back1);
+        Button back = findViewById(R.id.back1);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,26 +54,26 @@ public class teststatisticmaintab extends AppCompatActivity {
         // this layout, since findViewById returns null for a missing id and the listener setup
         // would then throw.
         final RadioButton a,b,c,d,e,f,g,h,i,j,k,l,m,n,o,p,q,r,s;
-        a = (RadioButton)findViewById(R.id.a);
-        b = (RadioButton)findViewById(R.id.b);
-        c = (RadioButton)findViewById(R.id.c);
-        d = (RadioButton)findViewById(R.id.d);
-        e = (RadioButton)findViewById(R.id.e);
-        f = (RadioButton)findViewById(R.id.f);
-        g = (RadioButton)findViewById(R.id.g);
-        h = (RadioButton)findViewById(R.id.h);
-        i = (RadioButton)findViewById(R.id.i);
-        j = (RadioButton)findViewById(R.id.j);
-        k = (RadioButton)findViewById(R.id.k);
-        l = (RadioButton)findViewById(R.id.l);
-        m = (RadioButton)findViewById(R.id.m);
-        n = (RadioButton)findViewById(R.id.n);
-        o = (RadioButton)findViewById(R.id.o);
-        p = (RadioButton)findViewById(R.id.p);
-        q = (RadioButton)findViewById(R.id.q);
-        r = (RadioButton)findViewById(R.id.r);
-        s = (RadioButton)findViewById(R.id.s);
-        Button confirm = (Button)findViewById(R.id.confirm);
+        a = findViewById(R.id.a);
+        b = findViewById(R.id.b);
+        c = findViewById(R.id.c);
+        d = findViewById(R.id.d);
+        e = findViewById(R.id.e);
+        f = findViewById(R.id.f);
+        g = findViewById(R.id.g);
+        h = findViewById(R.id.h);
+        i = findViewById(R.id.i);
+        j = findViewById(R.id.j);
+        k = findViewById(R.id.k);
+        l = findViewById(R.id.l);
+        m = findViewById(R.id.m);
+        n = findViewById(R.id.n);
+        o = findViewById(R.id.o);
+        p = findViewById(R.id.p);
+        q = findViewById(R.id.q);
+        r = findViewById(R.id.r);
+        s = findViewById(R.id.s);
+        Button confirm = findViewById(R.id.confirm);
 
         // A long press shows a hint toast for this option. Returning true consumes the press, so
         // no click follows and the checked state stays as it was.

@@ -19,7 +19,7 @@ public class testv2gf1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testv2gf1tab);
 
-        Button backmain = (Button)findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,7 +28,7 @@ public class testv2gf1 extends AppCompatActivity {
             }
         });
 
-        Button back = (Button)findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,10 +40,10 @@ public class testv2gf1 extends AppCompatActivity {
         });
 
         final RadioButton mb,mr,me;
-        mb = (RadioButton)findViewById(R.id.mb);
-        mr = (RadioButton)findViewById(R.id.mr);
-        me = (RadioButton)findViewById(R.id.me);
-        Button confirm = (Button)findViewById(R.id.confirm);
+        mb = findViewById(R.id.mb);
+        mr = findViewById(R.id.mr);
+        me = findViewById(R.id.me);
+        Button confirm = findViewById(R.id.confirm);
 
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -20,7 +20,7 @@ public class testv2glevene1tab2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testv2glevene1tab2);
 
-        TabHost tab = (TabHost) findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // A TabHost looked up with findViewById must be set up before addTab, or adding the tabs
         // fails.
         tab.setup();
@@ -37,7 +37,7 @@ public class testv2glevene1tab2 extends Activity {
         spec2.setContent(R.id.tab2);
         tab.addTab(spec2);
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -49,7 +49,7 @@ public class testv2glevene1tab2 extends Activity {
 
         // Opens a new teststatisticmaintab rather than finishing, so this screen remains on the
         // back stack.
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -59,11 +59,11 @@ public class testv2glevene1tab2 extends Activity {
             }
         });
 
-        final RadioButton mb = (RadioButton) findViewById(R.id.mb);
-        final RadioButton mr = (RadioButton) findViewById(R.id.mr);
-        final RadioButton me = (RadioButton) findViewById(R.id.me);
+        final RadioButton mb = findViewById(R.id.mb);
+        final RadioButton mr = findViewById(R.id.mr);
+        final RadioButton me = findViewById(R.id.me);
 
-        Button confirm = (Button) findViewById(R.id.confirm);
+        Button confirm = findViewById(R.id.confirm);
 
         mb.setOnLongClickListener(new View.OnLongClickListener() {
             @Override

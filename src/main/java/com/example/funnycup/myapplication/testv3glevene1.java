@@ -19,7 +19,7 @@ public class testv3glevene1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testv3glevene1tab);
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -30,7 +30,7 @@ public class testv3glevene1 extends AppCompatActivity {
         });
 
         // Opens a new tcpvartab instead of finishing, so this screen stays on the back stack.
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -40,11 +40,11 @@ public class testv3glevene1 extends AppCompatActivity {
             }
         });
 
-        final RadioButton mb = (RadioButton) findViewById(R.id.mb);
-        final RadioButton mr = (RadioButton) findViewById(R.id.mr);
-        final RadioButton me = (RadioButton) findViewById(R.id.me);
+        final RadioButton mb = findViewById(R.id.mb);
+        final RadioButton mr = findViewById(R.id.mr);
+        final RadioButton me = findViewById(R.id.me);
 
-        Button confirm = (Button) findViewById(R.id.confirm);
+        Button confirm = findViewById(R.id.confirm);
 
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override

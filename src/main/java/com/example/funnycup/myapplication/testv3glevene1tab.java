@@ -20,7 +20,7 @@ public class testv3glevene1tab extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testv3glevene1tab);
 
-        TabHost tab = (TabHost) findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // A TabHost looked up with findViewById needs setup before addTab, or adding the tabs
         // fails.
         tab.setup();
@@ -37,7 +37,7 @@ public class testv3glevene1tab extends Activity {
         spec2.setContent(R.id.tab2);
         tab.addTab(spec2);
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -48,7 +48,7 @@ public class testv3glevene1tab extends Activity {
         });
 
         // Starts a new tcpvartab rather than finishing, so this screen remains on the back stack.
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -58,11 +58,11 @@ public class testv3glevene1tab extends Activity {
             }
         });
 
-        final RadioButton mb = (RadioButton) findViewById(R.id.mb);
-        final RadioButton mr = (RadioButton) findViewById(R.id.mr);
-        final RadioButton me = (RadioButton) findViewById(R.id.me);
+        final RadioButton mb = findViewById(R.id.mb);
+        final RadioButton mr = findViewById(R.id.mr);
+        final RadioButton me = findViewById(R.id.me);
 
-        Button confirm = (Button) findViewById(R.id.confirm);
+        Button confirm = findViewById(R.id.confirm);
 
         mb.setOnLongClickListener(new View.OnLongClickListener() {
             @Override

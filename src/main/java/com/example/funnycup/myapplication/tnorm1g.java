@@ -18,7 +18,7 @@ public class tnorm1g extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tnorm1g);
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -29,7 +29,7 @@ public class tnorm1g extends AppCompatActivity {
         });
 
         // Starts a new cpmean1gtab rather than finishing, so this screen stays on the back stack.
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -39,10 +39,10 @@ public class tnorm1g extends AppCompatActivity {
             }
         });
 
-        final RadioButton tnor1 = (RadioButton) findViewById(R.id.tnor1);
-        final RadioButton tnor2 = (RadioButton) findViewById(R.id.tnor2);
+        final RadioButton tnor1 = findViewById(R.id.tnor1);
+        final RadioButton tnor2 = findViewById(R.id.tnor2);
 
-        Button confirm = (Button) findViewById(R.id.confirm);
+        Button confirm = findViewById(R.id.confirm);
 
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -18,7 +18,7 @@ public class tnorm2g extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tnorm2g);
-        Button backmain = (Button)findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -26,7 +26,7 @@ public class tnorm2g extends AppCompatActivity {
                 startActivity(MainActivity1);
             }
         });
-        Button back = (Button)findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,9 +37,9 @@ public class tnorm2g extends AppCompatActivity {
             }
         });
 
-        final RadioButton tnor1 = (RadioButton) findViewById(R.id.tnor1);
-        final RadioButton tnor2 = (RadioButton) findViewById(R.id.tnor2);
-        Button confirm = (Button) findViewById(R.id.confirm);
+        final RadioButton tnor1 = findViewById(R.id.tnor1);
+        final RadioButton tnor2 = findViewById(R.id.tnor2);
+        Button confirm = findViewById(R.id.confirm);
 
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -20,7 +20,7 @@ public class tnorm3gtab extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tnorm3gtab);
 
-        TabHost tab = (TabHost) findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // Must run before addTab when the TabHost comes from findViewById rather than a
         // TabActivity; otherwise adding tabs fails.
         tab.setup();
@@ -34,7 +34,7 @@ public class tnorm3gtab extends Activity {
         spec21.setContent(R.id.tab2);
         tab.addTab(spec21);
 
-        Button backmain = (Button)findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class tnorm3gtab extends Activity {
                 startActivity(MainActivity1);
             }
         });
-        Button back = (Button)findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,9 +53,9 @@ public class tnorm3gtab extends Activity {
             }
         });
 
-        final RadioButton tnor1 = (RadioButton) findViewById(R.id.tnor1);
-        final RadioButton tnor2 = (RadioButton) findViewById(R.id.tnor2);
-        Button confirm = (Button) findViewById(R.id.confirm);
+        final RadioButton tnor1 = findViewById(R.id.tnor1);
+        final RadioButton tnor2 = findViewById(R.id.tnor2);
+        Button confirm = findViewById(R.id.confirm);
 
         // Returning true consumes the long press, so it only shows the hint and does not also
         // toggle the button.

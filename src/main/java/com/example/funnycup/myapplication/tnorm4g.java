@@ -18,7 +18,7 @@ public class tnorm4g extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tnorm4g);
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,7 +28,7 @@ public class tnorm4g extends AppCompatActivity {
                 startActivity(MainActivity1);
             }
         });
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,10 +36,10 @@ public class tnorm4g extends AppCompatActivity {
                 startActivity(cpvar2gtab1);
             }
         });
-        final RadioButton tnor1 = (RadioButton) findViewById(R.id.tnor1);
-        final RadioButton tnor2 = (RadioButton) findViewById(R.id.tnor2);
+        final RadioButton tnor1 = findViewById(R.id.tnor1);
+        final RadioButton tnor2 = findViewById(R.id.tnor2);
 
-        Button confirm = (Button) findViewById(R.id.confirm);
+        Button confirm = findViewById(R.id.confirm);
         confirm.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {

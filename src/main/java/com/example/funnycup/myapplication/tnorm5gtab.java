@@ -20,7 +20,7 @@ public class tnorm5gtab extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tnorm5gtab);
 
-        TabHost tab = (TabHost) findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // Must run before addTab when the TabHost is found with findViewById rather than hosted by
         // a TabActivity, or adding tabs fails.
         tab.setup();
@@ -35,7 +35,7 @@ public class tnorm5gtab extends Activity {
         spec2.setContent(R.id.tab2);
         tab.addTab(spec2);
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class tnorm5gtab extends Activity {
                 startActivity(MainActivity1);
             }
         });
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,10 +53,10 @@ public class tnorm5gtab extends Activity {
                 startActivity(tcortab1);
             }
         });
-        final RadioButton tnor1 = (RadioButton) findViewById(R.id.tnor1);
-        final RadioButton tnor2 = (RadioButton) findViewById(R.id.tnor2);
+        final RadioButton tnor1 = findViewById(R.id.tnor1);
+        final RadioButton tnor2 = findViewById(R.id.tnor2);
 
-        Button confirm = (Button) findViewById(R.id.confirm);
+        Button confirm = findViewById(R.id.confirm);
 
         // Returning true consumes the long press, so no click or check change follows it.
         tnor1.setOnLongClickListener(new Button.OnLongClickListener() {

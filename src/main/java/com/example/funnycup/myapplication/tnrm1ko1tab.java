@@ -20,7 +20,7 @@ public class tnrm1ko1tab extends Activity {
         setContentView(R.layout.tnrm1ko1tab);
 
 
-        TabHost tab = (TabHost) findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
             // Must run before addTab. A TabHost found in the layout has no tab widget or content
             // bound until setup() is called.
             tab.setup();
@@ -38,7 +38,7 @@ public class tnrm1ko1tab extends Activity {
         spec21.setContent(R.id.tab2);
         tab.addTab(spec21);
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class tnrm1ko1tab extends Activity {
             }
         });
 
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -58,10 +58,10 @@ public class tnrm1ko1tab extends Activity {
         });
 
         // These ids must exist in this layout, or the listener calls below throw.
-        final RadioButton mb = (RadioButton) findViewById(R.id.mb);
-        final RadioButton mr = (RadioButton) findViewById(R.id.mr);
-        final RadioButton me = (RadioButton) findViewById(R.id.me);
-        Button confirm = (Button) findViewById(R.id.confirm);
+        final RadioButton mb = findViewById(R.id.mb);
+        final RadioButton mr = findViewById(R.id.mr);
+        final RadioButton me = findViewById(R.id.me);
+        Button confirm = findViewById(R.id.confirm);
 
         // Returning true consumes the long press, so it only shows the hint and is not also taken
         // as a click.

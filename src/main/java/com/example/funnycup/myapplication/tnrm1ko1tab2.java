@@ -19,7 +19,7 @@ public class tnrm1ko1tab2 extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tnrm1ko1tab2);
 
-        TabHost tab = (TabHost) findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
         // Must run before addTab. A TabHost taken from the layout has nothing bound until setup()
         // runs.
         tab.setup();
@@ -36,7 +36,7 @@ public class tnrm1ko1tab2 extends Activity{
         spec21.setContent(R.id.tab2);
         tab.addTab(spec21);
 
-        Button backmain = (Button) findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class tnrm1ko1tab2 extends Activity{
             }
         });
 
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -56,10 +56,10 @@ public class tnrm1ko1tab2 extends Activity{
         });
 
         // These ids must exist in this layout, or the listener calls below throw.
-        final RadioButton mb = (RadioButton) findViewById(R.id.mb);
-        final RadioButton mr = (RadioButton) findViewById(R.id.mr);
-        final RadioButton me = (RadioButton) findViewById(R.id.me);
-        Button confirm = (Button) findViewById(R.id.confirm);
+        final RadioButton mb = findViewById(R.id.mb);
+        final RadioButton mr = findViewById(R.id.mr);
+        final RadioButton me = findViewById(R.id.me);
+        Button confirm = findViewById(R.id.confirm);
 
         // Returning true consumes the long press, so only the hint shows and no click follows.
         mb.setOnLongClickListener(new View.OnLongClickListener() {

@@ -17,11 +17,11 @@ public class tnrm1sha1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tnrm1sha1);
         // All five ids must exist in this layout, or the listener calls below throw.
-        final RadioButton mb=(RadioButton)findViewById(R.id.mb);
-        final RadioButton mr = (RadioButton) findViewById(R.id.mr);
-        final RadioButton me = (RadioButton) findViewById(R.id.me);
-        Button confirm=(Button)findViewById(R.id.confirm);
-        Button backmain=(Button)findViewById(R.id.backmain);
+        final RadioButton mb= findViewById(R.id.mb);
+        final RadioButton mr = findViewById(R.id.mr);
+        final RadioButton me = findViewById(R.id.me);
+        Button confirm= findViewById(R.id.confirm);
+        Button backmain= findViewById(R.id.backmain);
 
         backmain.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -31,7 +31,7 @@ public class tnrm1sha1 extends AppCompatActivity {
             }
         });
 
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -20,7 +20,7 @@ public class tnrm3ko1tab extends Activity {
 
 
 
-        TabHost tab = (TabHost)findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
 
         // Required for a TabHost found with findViewById; without it addTab throws.
         tab.setup();
@@ -39,7 +39,7 @@ public class tnrm3ko1tab extends Activity {
 
         tab.addTab(spec2);
 
-        Button backmain = (Button)findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class tnrm3ko1tab extends Activity {
                 startActivity(MainActivity1);
             }
         });
-        Button back = (Button)findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,10 +56,10 @@ public class tnrm3ko1tab extends Activity {
             }
         });
 
-        final RadioButton mb = (RadioButton)findViewById(R.id.mb);
-        final RadioButton mr = (RadioButton)findViewById(R.id.mr);
-        final RadioButton me = (RadioButton)findViewById(R.id.me);
-        final Button confirm = (Button)findViewById(R.id.confirm);
+        final RadioButton mb = findViewById(R.id.mb);
+        final RadioButton mr = findViewById(R.id.mr);
+        final RadioButton me = findViewById(R.id.me);
+        final Button confirm = findViewById(R.id.confirm);
 
         // Returning true consumes the long press, so the hint shows without the button also being
         // checked.

@@ -20,7 +20,7 @@ public class tnrm4ko1 extends AppCompatActivity {
         setContentView(R.layout.tnrm4ko1);
 
 
-        Button backmain = (Button)findViewById(R.id.backmain);
+        Button backmain = findViewById(R.id.backmain);
         backmain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,7 +28,7 @@ public class tnrm4ko1 extends AppCompatActivity {
                 startActivity(MainActivity1);
             }
         });
-        Button back = (Button)findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,10 +37,10 @@ public class tnrm4ko1 extends AppCompatActivity {
             }
         });
 
-        final RadioButton mb = (RadioButton)findViewById(R.id.mb);
-        final RadioButton mr = (RadioButton)findViewById(R.id.mr);
-        final RadioButton me = (RadioButton)findViewById(R.id.me);
-        final Button confirm = (Button)findViewById(R.id.confirm);
+        final RadioButton mb = findViewById(R.id.mb);
+        final RadioButton mr = findViewById(R.id.mr);
+        final RadioButton me = findViewById(R.id.me);
+        final Button confirm = findViewById(R.id.confirm);
 
         confirm.setOnClickListener(new View.OnClickListener(){
             @Override

@@ -19,7 +19,7 @@ public class tnrm5ko1tab extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tnrm5ko1tab);
 
-        TabHost tab = (TabHost)findViewById(R.id.tabhost);
+        TabHost tab = findViewById(R.id.tabhost);
 
         // setup() must run before addTab because this TabHost comes from findViewById rather than
         // a TabActivity; otherwise addTab throws.
@@ -39,7 +39,7 @@ public class tnrm5ko1tab extends Activity {
         spec.setContent(R.id.tab2);
         tab.addTab(spec);
 
-        Button backmain = (Button) findViewById (R.id.backmain);
+        Button backmain = findViewById (R.id.backmain);
         backmain.setOnClickListener(new android.view.View.OnClickListener()
         {
             public void onClick(View v){
@@ -52,7 +52,7 @@ public class tnrm5ko1tab extends Activity {
             }
         });
 
-        Button back = (Button) findViewById (R.id.back);
+        Button back = findViewById (R.id.back);
         back.setOnClickListener(new android.view.View.OnClickListener()
         {
             public void onClick(View v){
@@ -64,10 +64,10 @@ public class tnrm5ko1tab extends Activity {
         });
 
         // Declared final so the anonymous listeners below can capture them.
-        final RadioButton mb = (RadioButton) findViewById (R.id.mb);
-        final RadioButton mr = (RadioButton) findViewById (R.id.mr);
-        final RadioButton me = (RadioButton) findViewById (R.id.me);
-        Button confirm = (Button) findViewById (R.id.confirm);
+        final RadioButton mb = findViewById (R.id.mb);
+        final RadioButton mr = findViewById (R.id.mr);
+        final RadioButton me = findViewById (R.id.me);
+        Button confirm = findViewById (R.id.confirm);
 
         mb.setOnLongClickListener(new View.OnLongClickListener()
         {

@@ -20,7 +20,7 @@ public class tnrm5sha1 extends AppCompatActivity {
         // The layout must be set first, or every findViewById below returns null.
         setContentView(R.layout.tnrm5sha1);
 
-        Button backmain = (Button) findViewById(R.id.backmain) ;
+        Button backmain = findViewById(R.id.backmain) ;
         backmain.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent MainActivity1 = new Intent(getApplicationContext(), MainActivity.class);
@@ -28,7 +28,7 @@ public class tnrm5sha1 extends AppCompatActivity {
             }
         });
 
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent tnorm5gtab1 = new Intent(getApplicationContext(), tnorm5gtab.class);
@@ -37,10 +37,10 @@ public class tnrm5sha1 extends AppCompatActivity {
         });
 
         // These are final so the confirm listener can read their checked state at click time.
-        final RadioButton mb = (RadioButton) findViewById(R.id.mb);
-        final RadioButton mr = (RadioButton) findViewById(R.id.mr);
-        final RadioButton me = (RadioButton) findViewById(R.id.me);
-        Button confirm = (Button) findViewById(R.id.confirm);
+        final RadioButton mb = findViewById(R.id.mb);
+        final RadioButton mr = findViewById(R.id.mr);
+        final RadioButton me = findViewById(R.id.me);
+        Button confirm = findViewById(R.id.confirm);
         confirm.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0){
                 // Starts with a header line, and each checked option appends one line. With
