@@ -56,8 +56,8 @@ public class Paramitermain extends Activity {
                 }
                 if (tcpp.isChecked()) {
                     str += "ทดสอบสัดส่วน\n";
-                    Intent tcortab1 = new Intent(getApplicationContext(), tcpptab.class);
-                    startActivity(tcortab1);
+                    Intent tcpptab1 = new Intent(getApplicationContext(), tcpptab.class);
+                    startActivity(tcpptab1);
                 }
                 // The toast lists the labels of the options taken. With none checked it shows only
                 // the header.

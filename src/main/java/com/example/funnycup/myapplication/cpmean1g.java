@@ -30,8 +30,8 @@ public class cpmean1g extends AppCompatActivity {
         back.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 // Back goes to tcpmean.
-                Intent paramean = new Intent(getApplicationContext(),tcpmean.class);
-                startActivity(paramean);
+                Intent tcpmean1 = new Intent(getApplicationContext(),tcpmean.class);
+                startActivity(tcpmean1);
             }
         });
 

@@ -51,8 +51,8 @@ public class cpmean1gnormal1 extends AppCompatActivity {
                 }
                 if (ppmean1gnormal1n2.isChecked()) {
                     str += "ตัวอย่างในกลุ่มมีจำนวนน้อยกว่าหรือเท่ากับ 30\n";
-                    Intent ppmean1gnormal1n1tab1 = new Intent(getApplicationContext(), testm1gt1tab.class);
-                    startActivity(ppmean1gnormal1n1tab1);
+                    Intent testm1gt1tab1 = new Intent(getApplicationContext(), testm1gt1tab.class);
+                    startActivity(testm1gt1tab1);
                 }
                 // If neither option is checked, only the header is shown.
                 Toast.makeText(getApplicationContext(),str,Toast.LENGTH_SHORT).show();

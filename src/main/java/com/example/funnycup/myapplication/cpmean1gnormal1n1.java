@@ -45,13 +45,13 @@ public class cpmean1gnormal1n1 extends AppCompatActivity {
                 // checked, both start, and the second ends on top.
                 if (ppmean1gnormal1n1sd1.isChecked()) {
                     str += "ทราบค่าส่วนเบี่ยงเบนมาตรฐานของประชากร\n";
-                    Intent tnorm1gtab = new Intent(getApplicationContext(), testm1gz1tab.class);
-                    startActivity(tnorm1gtab);
+                    Intent testm1gz1tab1 = new Intent(getApplicationContext(), testm1gz1tab.class);
+                    startActivity(testm1gz1tab1);
                 }
                 if (ppmean1gnormal1n1sd2.isChecked()) {
                     str += "ไม่ทราบค่าส่วนเบี่ยงเบนมาตรฐานของประชากร\n";
-                    Intent tnorm1gtab = new Intent(getApplicationContext(), testm1gz2tab.class);
-                    startActivity(tnorm1gtab);
+                    Intent testm1gz2tab1 = new Intent(getApplicationContext(), testm1gz2tab.class);
+                    startActivity(testm1gz2tab1);
                 }
                 // With no option checked, no screen opens and the toast holds only the header.
                 Toast.makeText(getApplicationContext(),str,Toast.LENGTH_SHORT).show();

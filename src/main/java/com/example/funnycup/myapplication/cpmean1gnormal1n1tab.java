@@ -80,13 +80,13 @@ public class cpmean1gnormal1n1tab extends Activity {
                 // option starts its own screen, as in cpmean1gnormal1n1.
                 if (ppmean1gnormal1n1sd1.isChecked()) {
                     str += "ทราบค่าส่วนเบี่ยงเบนมาตรฐานของประชากร\n";
-                    Intent tnorm1gtab = new Intent(getApplicationContext(), testm1gz1tab.class);
-                    startActivity(tnorm1gtab);
+                    Intent testm1gz1tab1 = new Intent(getApplicationContext(), testm1gz1tab.class);
+                    startActivity(testm1gz1tab1);
                 }
                 if (ppmean1gnormal1n1sd2.isChecked()) {
                     str += "ไม่ทราบค่าส่วนเบี่ยงเบนมาตรฐานของประชากร\n";
-                    Intent tnorm1gtab = new Intent(getApplicationContext(), testm1gz2tab.class);
-                    startActivity(tnorm1gtab);
+                    Intent testm1gz2tab1 = new Intent(getApplicationContext(), testm1gz2tab.class);
+                    startActivity(testm1gz2tab1);
                 }
                 Toast.makeText(getApplicationContext(),str,Toast.LENGTH_SHORT).show();
             }

@@ -90,8 +90,8 @@ public class cpmean1gnormal1tab extends Activity  {
 
                 if (ppmean1gnormal1n2.isChecked()) {
                     strMsg += "ตัวอย่างในกลุ่มมีจำนวนน้อยกว่าหรือเท่ากับ 30\n";
-                    Intent ppmean1gnormal1n1tab = new Intent(getApplicationContext(), testm1gt1tab.class);
-                    startActivity(ppmean1gnormal1n1tab);
+                    Intent testm1gt1tab1 = new Intent(getApplicationContext(), testm1gt1tab.class);
+                    startActivity(testm1gt1tab1);
                 }
 
                 // Shown after startActivity. The application context keeps the toast visible over

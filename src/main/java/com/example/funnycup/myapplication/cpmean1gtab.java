@@ -42,8 +42,8 @@ public class cpmean1gtab extends Activity  {
         back.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
                 // Back opens a fresh tcpmeantab rather than returning to an existing one.
-                Intent parameantab = new Intent(getApplicationContext(), tcpmeantab.class);
-                startActivity(parameantab);
+                Intent tcpmeantab1 = new Intent(getApplicationContext(), tcpmeantab.class);
+                startActivity(tcpmeantab1);
             }
         });
 

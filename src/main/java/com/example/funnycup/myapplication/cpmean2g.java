@@ -49,15 +49,15 @@ public class cpmean2g extends AppCompatActivity {
                 // Unchecked means no navigation.
                 if (cpmean2gnormal1.isChecked()) {
                     strMsg += "ตัวอย่างมีการแจกแจงแบบปกติ\n";
-                    Intent ppmean2gnormal1 = new Intent(getApplicationContext(), cpmean2gnormal1tab.class);
-                    startActivity(ppmean2gnormal1);
+                    Intent cpmean2gnormal1tab1 = new Intent(getApplicationContext(), cpmean2gnormal1tab.class);
+                    startActivity(cpmean2gnormal1tab1);
                 }
 
 
                 if (cpmean2gnormal2.isChecked()) {
                     strMsg += "ตัวอย่างไม่มีการแจกแจงแบบปกติ\n";
-                    Intent ppmean2gnormal2 = new Intent(getApplicationContext(), cpmean2gnormal2tab.class);
-                    startActivity(ppmean2gnormal2);
+                    Intent cpmean2gnormal2tab1 = new Intent(getApplicationContext(), cpmean2gnormal2tab.class);
+                    startActivity(cpmean2gnormal2tab1);
                 }
 
                 // Runs after any navigation starts and lists the chosen options under the header.

@@ -48,15 +48,15 @@ public class cpmean2gnormal1 extends AppCompatActivity {
                 // is toasted and the screen stays.
                 if (cpmean2gnormal1inde1.isChecked()) {
                     strMsg += "ตัวอย่าง 2 กลุ่มเป็นอิสระกัน\n";
-                    Intent ppmean2gnormal1inde1n1 = new Intent(getApplicationContext(), cpmean2gnormal1inde1tab.class);
-                    startActivity(ppmean2gnormal1inde1n1);
+                    Intent cpmean2gnormal1inde1tab1 = new Intent(getApplicationContext(), cpmean2gnormal1inde1tab.class);
+                    startActivity(cpmean2gnormal1inde1tab1);
                 }
 
 
                 if (cpmean2gnormal1inde2.isChecked()) {
                     strMsg += "ตัวอย่าง 2 กลุ่มไม่เป็นอิสระกัน\n";
-                    Intent ppmean2gnormal1inde1n1 = new Intent(getApplicationContext(), testm2gtptab.class);
-                    startActivity(ppmean2gnormal1inde1n1);
+                    Intent testm2gtptab1 = new Intent(getApplicationContext(), testm2gtptab.class);
+                    startActivity(testm2gtptab1);
                 }
 
                 // The application context lets the toast outlive this screen after startActivity.

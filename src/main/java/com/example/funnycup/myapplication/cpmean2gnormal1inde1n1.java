@@ -62,13 +62,13 @@ public class cpmean2gnormal1inde1n1 extends AppCompatActivity {
                 // neither is checked, nothing starts and the toast shows only the header line.
                 if (ppmean2gnormal1inde1n1sd1.isChecked()){
                     sd+="ทราบความแปรปรวนตัวอย่าง\n";
-                    Intent cpmean1gnormal1tab = new Intent(getApplicationContext(), testm2gz1tab.class);
-                    startActivity(cpmean1gnormal1tab);
+                    Intent testm2gz1tab1 = new Intent(getApplicationContext(), testm2gz1tab.class);
+                    startActivity(testm2gz1tab1);
                 }
                 if (ppmean2gnormal1inde1n1sd2.isChecked()){
                     sd+="ไม่ทราบความแปรปรวนของตัวอย่าง\n";
-                    Intent cpmean1gnormal1tab = new Intent(getApplicationContext(), testm2gz2tab.class);
-                    startActivity(cpmean1gnormal1tab);
+                    Intent testm2gz2tab1 = new Intent(getApplicationContext(), testm2gz2tab.class);
+                    startActivity(testm2gz2tab1);
                 }
                 // Uses the application context, so the toast still shows after the new screen
                 // comes to the front.

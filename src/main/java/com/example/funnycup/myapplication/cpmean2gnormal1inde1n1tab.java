@@ -56,8 +56,8 @@ public class cpmean2gnormal1inde1n1tab extends Activity {
             public void onClick(View v) {
                 // Back opens cpmean2gnormal1inde1tab, not the cpmean2gnormal1inde1 screen that the
                 // non-tab picker returns to.
-                Intent ppmean1gtab = new Intent(getApplicationContext(), cpmean2gnormal1inde1tab.class);
-                startActivity(ppmean1gtab);
+                Intent cpmean2gnormal1inde1tab1 = new Intent(getApplicationContext(), cpmean2gnormal1inde1tab.class);
+                startActivity(cpmean2gnormal1inde1tab1);
             }
         });
 
@@ -96,13 +96,13 @@ public class cpmean2gnormal1inde1n1tab extends Activity {
                 // the header toast appears and no screen starts.
                 if (ppmean2gnormal1inde1n1sd1.isChecked()){
                     sd+="ทราบความแปรปรวนของประชากร\n";
-                    Intent cpmean1gnormal1tab = new Intent(getApplicationContext(), testm2gz1tab.class);
-                    startActivity(cpmean1gnormal1tab);
+                    Intent testm2gz1tab1 = new Intent(getApplicationContext(), testm2gz1tab.class);
+                    startActivity(testm2gz1tab1);
                 }
                 if (ppmean2gnormal1inde1n1sd2.isChecked()){
                     sd+="ไม่ทราบความแปรปรวนของประชากร\n";
-                    Intent cpmean1gnormal1tab = new Intent(getApplicationContext(), testm2gz2tab.class);
-                    startActivity(cpmean1gnormal1tab);
+                    Intent testm2gz2tab1 = new Intent(getApplicationContext(), testm2gz2tab.class);
+                    startActivity(testm2gz2tab1);
                 }
                 Toast.makeText(getApplicationContext(), sd, Toast.LENGTH_SHORT).show();
             }

@@ -60,13 +60,13 @@ public class cpmean2gnormal1inde1n2 extends AppCompatActivity {
                 // neither is checked, nothing starts and the toast shows only the header line.
                 if (ppmean2gnormal1inde1n2sd1.isChecked()){
                     sd+="ความแปรปรวนเท่ากัน\n";
-                    Intent cpmean1gnormal1tab = new Intent(getApplicationContext(),testm2gt1tab.class);
-                    startActivity(cpmean1gnormal1tab);
+                    Intent testm2gt1tab1 = new Intent(getApplicationContext(),testm2gt1tab.class);
+                    startActivity(testm2gt1tab1);
                 }
                 if (ppmean2gnormal1inde1n2sd2.isChecked()){
                     sd+="ความแปรปรวนไม่เท่ากัน\n";
-                    Intent cpmean1gnormal1tab = new Intent(getApplicationContext(),testm2gt2tab.class);
-                    startActivity(cpmean1gnormal1tab);
+                    Intent testm2gt2tab1 = new Intent(getApplicationContext(),testm2gt2tab.class);
+                    startActivity(testm2gt2tab1);
                 }
 
                 // Uses the application context, so the toast still shows after the new screen

@@ -56,8 +56,8 @@ public class cpmean2gnormal1inde1n2tab extends Activity {
             public void onClick(View v) {
                 // Back opens cpmean2gnormal1inde1tab, not the cpmean2gnormal1inde1 screen that the
                 // non-tab picker returns to.
-                Intent ppmean1gtab = new Intent(getApplicationContext(), cpmean2gnormal1inde1tab.class);
-                startActivity(ppmean1gtab);
+                Intent cpmean2gnormal1inde1tab1 = new Intent(getApplicationContext(), cpmean2gnormal1inde1tab.class);
+                startActivity(cpmean2gnormal1inde1tab1);
             }
         });
         final RadioButton ppmean2gnormal1inde1n2sd1 = findViewById(R.id.ppmean2gnormal1inde1n2sd1);
@@ -95,13 +95,13 @@ public class cpmean2gnormal1inde1n2tab extends Activity {
                 // the header toast appears and no screen starts.
                 if (ppmean2gnormal1inde1n2sd1.isChecked()){
                     sd+="ความแปรปรวนเท่ากัน\n";
-                    Intent cpmean1gnormal1tab = new Intent(getApplicationContext(),testm2gt1tab.class);
-                    startActivity(cpmean1gnormal1tab);
+                    Intent testm2gt1tab1 = new Intent(getApplicationContext(),testm2gt1tab.class);
+                    startActivity(testm2gt1tab1);
                 }
                 if (ppmean2gnormal1inde1n2sd2.isChecked()){
                     sd+="ความแปรปรวนไม่เท่ากัน\n";
-                    Intent cpmean1gnormal1tab = new Intent(getApplicationContext(),testm2gt2tab.class);
-                    startActivity(cpmean1gnormal1tab);
+                    Intent testm2gt2tab1 = new Intent(getApplicationContext(),testm2gt2tab.class);
+                    startActivity(testm2gt2tab1);
                 }
 
                 Toast.makeText(getApplicationContext(), sd, Toast.LENGTH_SHORT).show();

@@ -50,8 +50,8 @@ public class cpmean2gnormal1inde1tab extends Activity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ppmean1gtab = new Intent(getApplicationContext(), cpmean2gnormal1tab.class);
-                startActivity(ppmean1gtab);
+                Intent cpmean2gnormal1tab1 = new Intent(getApplicationContext(), cpmean2gnormal1tab.class);
+                startActivity(cpmean2gnormal1tab1);
             }
         });
 
@@ -90,13 +90,13 @@ public class cpmean2gnormal1inde1tab extends Activity {
                 // header line.
                 if (ppmean2gnormal1inde1n1.isChecked()) {
                     message += "ตัวอย่างในกลุ่มมีจำนวนมากกว่า 30\n";
-                    Intent ppmean2gnormal1inde1n11 = new Intent(getApplicationContext(), cpmean2gnormal1inde1n1tab.class);
-                    startActivity(ppmean2gnormal1inde1n11);
+                    Intent cpmean2gnormal1inde1n1tab1 = new Intent(getApplicationContext(), cpmean2gnormal1inde1n1tab.class);
+                    startActivity(cpmean2gnormal1inde1n1tab1);
                 }
                 if (ppmean2gnormal1inde1n2.isChecked()) {
                     message += "ตัวอย่างในกลุ่มมีจำนวนน้อยกว่าหรือเท่ากับ 30\n";
-                    Intent ppmean2gnormal1inde1n21 = new Intent(getApplicationContext(), cpmean2gnormal1inde1n2tab.class);
-                    startActivity(ppmean2gnormal1inde1n21);
+                    Intent cpmean2gnormal1inde1n2tab1 = new Intent(getApplicationContext(), cpmean2gnormal1inde1n2tab.class);
+                    startActivity(cpmean2gnormal1inde1n2tab1);
                 }
                 //แสดงข้อความช่วงล่าง
                 Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();

@@ -89,13 +89,13 @@ public class cpmean2gnormal1tab extends Activity {
                 // is built. If neither is checked, only the header text is shown.
                 if (cpmean2gnormal1inde1.isChecked()) {
                     message += "ตัวอย่าง 2 กลุ่มเป็นอิสระกัน\n";
-                    Intent ppmean2gnormal1inde1n1 = new Intent(getApplicationContext(), cpmean2gnormal1inde1tab.class);
-                    startActivity(ppmean2gnormal1inde1n1);
+                    Intent cpmean2gnormal1inde1tab1 = new Intent(getApplicationContext(), cpmean2gnormal1inde1tab.class);
+                    startActivity(cpmean2gnormal1inde1tab1);
                 }
                 if (cpmean2gnormal1inde2.isChecked()) {
                     message += "ตัวอย่าง 2 กลุ่มไม่เป็นอิสระกัน\n";
-                    Intent ppmean2gnormal1inde1n1 = new Intent(getApplicationContext(), testm2gtptab.class);
-                    startActivity(ppmean2gnormal1inde1n1);
+                    Intent testm2gtptab1 = new Intent(getApplicationContext(), testm2gtptab.class);
+                    startActivity(testm2gtptab1);
                 }
                 //แสดงข้อความช่วงล่าง
                 Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();

@@ -49,13 +49,13 @@ public class cpmean2gnormal2 extends AppCompatActivity {
                 // nothing checked, no screen starts and the toast lists only the header.
                 if(cpmean2gnormal2inde1.isChecked()){
                     message+="ประชากร 2 กลุ่มเป็นอิสระกัน\n";
-                    Intent testm2gw1 = new Intent(getApplicationContext(),testm2gw1tab.class);
-                    startActivity(testm2gw1);
+                    Intent testm2gw1tab1 = new Intent(getApplicationContext(),testm2gw1tab.class);
+                    startActivity(testm2gw1tab1);
                 }
                 if(cpmean2gnormal2inde2.isChecked()){
                     message+="ประชากร 2 กลุ่มไม่เป็นอิสระกัน\n";
-                    Intent testm2gwp = new Intent(getApplicationContext(),testm2gwptab.class);
-                    startActivity(testm2gwp);
+                    Intent testm2gwptab1 = new Intent(getApplicationContext(),testm2gwptab.class);
+                    startActivity(testm2gwptab1);
                 }
                 //แสดงข้อความช่วงล่าง
                 Toast.makeText(getApplicationContext(),message ,Toast.LENGTH_SHORT).show();

@@ -30,8 +30,8 @@ public class cpmeanm2gnormal2 extends AppCompatActivity {
         back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Back leads to cpmeanm2gtab, not to tcpmeantab.
-                Intent ppmeanm2g = new Intent(getApplicationContext(), cpmeanm2gtab.class);
-                startActivity(ppmeanm2g);
+                Intent cpmeanm2gtab1 = new Intent(getApplicationContext(), cpmeanm2gtab.class);
+                startActivity(cpmeanm2gtab1);
             }
         });
 

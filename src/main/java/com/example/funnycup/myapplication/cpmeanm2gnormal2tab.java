@@ -43,8 +43,8 @@ public class cpmeanm2gnormal2tab extends Activity {
         back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Back leads to cpmeanm2gtab.
-                Intent ppmean1gtab = new Intent(getApplicationContext(), cpmeanm2gtab.class);
-                startActivity(ppmean1gtab);
+                Intent cpmeanm2gtab1 = new Intent(getApplicationContext(), cpmeanm2gtab.class);
+                startActivity(cpmeanm2gtab1);
             }
         });
         final RadioButton cpmeanm2gnormal2inde1 = findViewById(R.id.cpmeanm2gnormal2inde1);

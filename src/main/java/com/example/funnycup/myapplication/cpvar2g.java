@@ -31,8 +31,8 @@ public class cpvar2g extends AppCompatActivity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent paramitertab = new Intent(getApplicationContext(), tcpvartab.class);
-                startActivity(paramitertab);
+                Intent tcpvartab1 = new Intent(getApplicationContext(), tcpvartab.class);
+                startActivity(tcpvartab1);
             }
         });
         final RadioButton tcrnor1 = findViewById(R.id.tcrnor1);

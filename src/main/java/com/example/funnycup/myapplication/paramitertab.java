@@ -117,13 +117,13 @@ public class paramitertab extends AppCompatActivity {
                     str += "ทดสอบสัดส่วน\n";
                     // tcortab1 is scoped to its own block, so reusing the name does not clash.
                     // This one targets tcpptab.
-                    Intent tcortab1 = new Intent(getApplicationContext(), tcpptab.class);
-                    startActivity(tcortab1);
+                    Intent tcpptab1 = new Intent(getApplicationContext(), tcpptab.class);
+                    startActivity(tcpptab1);
                 }
                 if (tnor.isChecked()) {
                     str += "ทดสอบการแจกแจงปกติ\n";
-                    Intent tcortab1 = new Intent(getApplicationContext(), tnorm1gtab.class);
-                    startActivity(tcortab1);
+                    Intent tnorm1gtab1 = new Intent(getApplicationContext(), tnorm1gtab.class);
+                    startActivity(tnorm1gtab1);
                 }
 
 

@@ -65,8 +65,8 @@ public class tcpmean extends AppCompatActivity {
                 }
                 if(cpmean2g.isChecked()){
                     st2+="ทดสอบค่าเฉลี่ยตัวอย่าง 2 กลุ่ม\n";
-                    Intent ppmean2g = new Intent(getApplicationContext(),cpmean2gtab.class);
-                    startActivity(ppmean2g);
+                    Intent cpmean2gtab1 = new Intent(getApplicationContext(),cpmean2gtab.class);
+                    startActivity(cpmean2gtab1);
                 }
                 if(cpmeanm2g.isChecked()){
                     st2+="ทดสอบค่าเฉลี่ยตัวอย่างมากกว่า 2 กลุ่ม\n";

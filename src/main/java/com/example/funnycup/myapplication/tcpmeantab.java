@@ -103,8 +103,8 @@ public class tcpmeantab extends Activity {
                 }
                 if(cpmean2g.isChecked()){
                     st2+="ค่าเฉลี่ยประชากร 2 กลุ่ม\n";
-                    Intent ppmean2g = new Intent(getApplicationContext(),cpmean2gtab.class);
-                    startActivity(ppmean2g);
+                    Intent cpmean2gtab1 = new Intent(getApplicationContext(),cpmean2gtab.class);
+                    startActivity(cpmean2gtab1);
                 }
                 if(cpmeanm2g.isChecked()){
                     st2+="ค่าเฉลี่ยประชากรมากกว่า 2 กลุ่ม\n";

@@ -36,8 +36,8 @@ public class testc1pear1 extends AppCompatActivity {
                     public void onClick(View v) {
                         // Back leads to tcortab, unlike the proportion and variance menus, which
                         // go to paramitertab.
-                        Intent paramean = new Intent(getApplicationContext(), tcortab.class);
-                        startActivity(paramean);
+                        Intent tcortab1 = new Intent(getApplicationContext(), tcortab.class);
+                        startActivity(tcortab1);
                     }
                 }
         );
@@ -54,8 +54,8 @@ public class testc1pear1 extends AppCompatActivity {
                 // Starts testc1pear1b. With nothing checked, the toast shows only the header line.
                 if(mb.isChecked()){
                     str = str+"ข้อมูลเบื้องต้นของการทดสอบ\n";
-                    Intent testv2gf1b = new Intent(getApplicationContext(), testc1pear1b.class);
-                    startActivity(testv2gf1b);
+                    Intent testc1pear1b1 = new Intent(getApplicationContext(), testc1pear1b.class);
+                    startActivity(testc1pear1b1);
                 }
                 if(mr.isChecked()){
                     str = str+"การทดสอบด้วยโปรแกรม R\n";

@@ -51,8 +51,8 @@ public class testc1pear1tab extends Activity {
                     @Override
                     public void onClick(View v) {
                         // Back opens a new tcortab on top rather than finishing this screen.
-                        Intent parameantab = new Intent(getApplicationContext(), tcortab.class);
-                        startActivity(parameantab);
+                        Intent tcortab1 = new Intent(getApplicationContext(), tcortab.class);
+                        startActivity(tcortab1);
                     }
                 }
         );

@@ -59,9 +59,9 @@ public class testc1pear1tab2 extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Start next activity(test statistic tab).
-				Intent parameantab = new Intent(getApplicationContext(),
+				Intent teststatisticmaintab1 = new Intent(getApplicationContext(),
 						teststatisticmaintab.class);
-				startActivity(parameantab);
+				startActivity(teststatisticmaintab1);
 			}
 		});
 

@@ -36,8 +36,8 @@ public class testc2kendal1 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Start next activity(correlation tab).
-                Intent paramean = new Intent(getApplicationContext(), tcortab.class);
-                startActivity(paramean);
+                Intent tcortab1 = new Intent(getApplicationContext(), tcortab.class);
+                startActivity(tcortab1);
             }
         });
 

@@ -58,8 +58,8 @@ public class testc2kendal1tab extends Activity {
             @Override
             public void onClick(View v) {
                 //Start next activity(correlation tab).
-                Intent parameantab = new Intent(getApplicationContext(), tcortab.class);
-                startActivity(parameantab);
+                Intent tcortab1 = new Intent(getApplicationContext(), tcortab.class);
+                startActivity(tcortab1);
             }
         });
 

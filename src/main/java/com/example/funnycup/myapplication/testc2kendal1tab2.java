@@ -58,8 +58,8 @@ public class testc2kendal1tab2 extends Activity {
             @Override
             public void onClick(View v) {
                 //Start next activity(test statistic tab).
-                Intent parameantab = new Intent(getApplicationContext(), teststatisticmaintab.class);
-                startActivity(parameantab);
+                Intent teststatisticmaintab1 = new Intent(getApplicationContext(), teststatisticmaintab.class);
+                startActivity(teststatisticmaintab1);
             }
         });
 

@@ -34,8 +34,8 @@ public class testm1gt1 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Start next activity(parameter tab).
-                Intent paramean = new Intent(getApplicationContext(), cpmean1gnormal1tab.class);
-                startActivity(paramean);
+                Intent cpmean1gnormal1tab1 = new Intent(getApplicationContext(), cpmean1gnormal1tab.class);
+                startActivity(cpmean1gnormal1tab1);
             }
         });
 
@@ -59,9 +59,9 @@ public class testm1gt1 extends AppCompatActivity {
                 if (mb.isChecked()) {
                     str += "ข้อมูลเบื้องต้นของการทดสอบ" + "\n";
                     //Start next activity(test detail).
-                    Intent cpmean1gnormal1tab = new Intent(getApplicationContext(), testm1gt1b.class);
+                    Intent testm1gt1b1 = new Intent(getApplicationContext(), testm1gt1b.class);
                     // Despite the variable's name, this starts testm1gt1b.
-                    startActivity(cpmean1gnormal1tab);
+                    startActivity(testm1gt1b1);
                 }
                 // These two options start no screen and only add text to the toast.
                 if (mr.isChecked()) str += "การทดสอบด้วยโปรแกรม R" + "\n";

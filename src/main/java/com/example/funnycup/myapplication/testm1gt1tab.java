@@ -52,8 +52,8 @@ public class testm1gt1tab extends Activity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent parameantab=new Intent(getApplicationContext(),cpmean1gnormal1tab.class);
-                startActivity(parameantab);
+                Intent cpmean1gnormal1tab1=new Intent(getApplicationContext(),cpmean1gnormal1tab.class);
+                startActivity(cpmean1gnormal1tab1);
             }
         });
 

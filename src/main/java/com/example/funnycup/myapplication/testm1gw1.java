@@ -34,8 +34,8 @@ public class testm1gw1 extends AppCompatActivity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent paramean=new Intent(getApplicationContext(),cpmean1gtab.class);
-                startActivity(paramean);
+                Intent cpmean1gtab1=new Intent(getApplicationContext(),cpmean1gtab.class);
+                startActivity(cpmean1gtab1);
             }
         });
 

@@ -52,8 +52,8 @@ public class testm1gw1tab extends Activity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent parameantab=new Intent(getApplicationContext(),cpmean1gtab.class);
-                startActivity(parameantab);
+                Intent cpmean1gtab1=new Intent(getApplicationContext(),cpmean1gtab.class);
+                startActivity(cpmean1gtab1);
             }
         });
 

@@ -52,9 +52,9 @@ public class testm1gz1tab extends Activity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent parameantab = new Intent(getApplicationContext(),
+                Intent cpmean1gnormal1n1tab1 = new Intent(getApplicationContext(),
                         cpmean1gnormal1n1tab.class );
-                startActivity(parameantab);
+                startActivity(cpmean1gnormal1n1tab1);
             }
         });
 

@@ -33,9 +33,9 @@ public class testm1gz2 extends AppCompatActivity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent paramean = new Intent(getApplicationContext(),
+                Intent cpmean1gnormal1n1tab1 = new Intent(getApplicationContext(),
                         cpmean1gnormal1n1tab.class );
-                startActivity(paramean);
+                startActivity(cpmean1gnormal1n1tab1);
             }
         });
 
@@ -51,9 +51,9 @@ public class testm1gz2 extends AppCompatActivity {
                 String str = "รายการที่ถูกเลือก\n";
                 if(mb.isChecked()) {
                     str = str+ "ข้อมูลเบื้องต้นของการทดสอบ\n";
-                    Intent cpmean1gnormal1tab = new Intent(getApplicationContext(),
+                    Intent testm1gz2b1 = new Intent(getApplicationContext(),
                             testm1gz2b.class);
-                    startActivity(cpmean1gnormal1tab);
+                    startActivity(testm1gz2b1);
                 }
                 if(mr.isChecked()) {
                     str = str+ "การทดสอบด้วยโปรแกรม R\n";

@@ -59,9 +59,9 @@ public class testm1gz2tab extends Activity{
 
             @Override
             public void onClick(View v) {
-                Intent parameantab = new Intent(getApplicationContext(),
+                Intent cpmean1gnormal1n1tab1 = new Intent(getApplicationContext(),
                         cpmean1gnormal1n1tab.class);
-                startActivity(parameantab);
+                startActivity(cpmean1gnormal1n1tab1);
             }
         });
 
@@ -107,9 +107,9 @@ public class testm1gz2tab extends Activity{
                 if (mb.isChecked())
                 {
                     str +="ข้อมูลเบื้องต้นของการทดสอบ\n";
-                    Intent cpmean1gnormal1tab = new Intent(getApplicationContext(),
+                    Intent testm1gz2b1 = new Intent(getApplicationContext(),
                             testm1gz2b.class);
-                    startActivity(cpmean1gnormal1tab);}
+                    startActivity(testm1gz2b1);}
                 if (mr.isChecked())
                 {
                     str +="การทดสอบด้วยโปรแกรม R\n";

@@ -38,9 +38,9 @@ public class testm2gt1 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                Intent paramean = new Intent(getApplicationContext(),
+                Intent cpmean2gnormal1inde1n2tab1 = new Intent(getApplicationContext(),
                         cpmean2gnormal1inde1n2tab.class);
-                startActivity(paramean);
+                startActivity(cpmean2gnormal1inde1n2tab1);
             }
         });
 
@@ -61,9 +61,9 @@ public class testm2gt1 extends AppCompatActivity {
                 if (mb.isChecked())
                 {
                     str +="ข้อมูลเบื้องต้นของการทดสอบ\n";
-                    Intent cpmean1gnormal1tab = new Intent(getApplicationContext(),
+                    Intent testm2gt1b1 = new Intent(getApplicationContext(),
                             testm2gt1b.class);
-                    startActivity(cpmean1gnormal1tab);}
+                    startActivity(testm2gt1b1);}
                 if (mr.isChecked())
                 {
                     str +="การทดสอบด้วยโปรแกรม R\n";

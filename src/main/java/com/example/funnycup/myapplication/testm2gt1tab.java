@@ -59,9 +59,9 @@ public class testm2gt1tab extends Activity{
 
             @Override
             public void onClick(View v) {
-                Intent parameantab = new Intent(getApplicationContext(),
+                Intent cpmean2gnormal1inde1n2tab1 = new Intent(getApplicationContext(),
                         cpmean2gnormal1inde1n2tab.class);
-                startActivity(parameantab);
+                startActivity(cpmean2gnormal1inde1n2tab1);
             }
         });
 

@@ -61,9 +61,9 @@ public class testm2gt1tab2 extends Activity {
 
             @Override
             public void onClick(View v) {
-                Intent parameantab = new Intent(getApplicationContext(),
+                Intent teststatisticmaintab1 = new Intent(getApplicationContext(),
                         teststatisticmaintab.class);
-                startActivity(parameantab);
+                startActivity(teststatisticmaintab1);
             }
         });
 

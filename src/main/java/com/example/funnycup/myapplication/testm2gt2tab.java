@@ -52,8 +52,8 @@ public class testm2gt2tab extends Activity  {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent parameantab = new Intent(getApplicationContext(),cpmean2gnormal1inde1n2tab.class);
-                startActivity(parameantab);
+                Intent cpmean2gnormal1inde1n2tab1 = new Intent(getApplicationContext(),cpmean2gnormal1inde1n2tab.class);
+                startActivity(cpmean2gnormal1inde1n2tab1);
             }
         });
 
@@ -98,8 +98,8 @@ public class testm2gt2tab extends Activity  {
                 // and the last one started ends up on top.
                 if(mb.isChecked()){
                     str+= "ข้อมูลเบื้องต้นของการทดสอบ\n";
-                    Intent cpmean1gnormal1tab = new Intent(getApplicationContext(),testm2gt2b.class);
-                    startActivity(cpmean1gnormal1tab);
+                    Intent testm2gt2b1 = new Intent(getApplicationContext(),testm2gt2b.class);
+                    startActivity(testm2gt2b1);
                 }
                 if(mr.isChecked()){
                     str+= "การทดสอบด้วยโปรแกรม R\n";

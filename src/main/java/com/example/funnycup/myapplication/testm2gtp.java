@@ -32,8 +32,8 @@ public class testm2gtp extends AppCompatActivity  {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent paramean = new Intent(getApplicationContext(),cpmean2gnormal1tab.class);
-                startActivity(paramean);
+                Intent cpmean2gnormal1tab1 = new Intent(getApplicationContext(),cpmean2gnormal1tab.class);
+                startActivity(cpmean2gnormal1tab1);
             }
         });
 
@@ -53,8 +53,8 @@ public class testm2gtp extends AppCompatActivity  {
                 String str = "รายการที่ถูกเลือก\n";
                 if(mb.isChecked()){
                     str+= "ข้อมูลเบื้องต้นของการทดสอบ\n";
-                    Intent cpmean1gnormal1tab = new Intent(getApplicationContext(),testm2gtpb.class);
-                    startActivity(cpmean1gnormal1tab);
+                    Intent testm2gtpb1 = new Intent(getApplicationContext(),testm2gtpb.class);
+                    startActivity(testm2gtpb1);
                 }
                 // Choosing mr or me only adds a line to the toast. No page opens for them.
                 if(mr.isChecked()){

@@ -52,8 +52,8 @@ public class testm2gtptab extends Activity  {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent parameantab = new Intent(getApplicationContext(),cpmean2gnormal1tab.class);
-                startActivity(parameantab);
+                Intent cpmean2gnormal1tab1 = new Intent(getApplicationContext(),cpmean2gnormal1tab.class);
+                startActivity(cpmean2gnormal1tab1);
             }
         });
 
@@ -98,8 +98,8 @@ public class testm2gtptab extends Activity  {
                 // in this order, with the last on top.
                 if(mb.isChecked()){
                     str+= "ข้อมูลเบื้องต้นของการทดสอบ\n";
-                    Intent cpmean1gnormal1tab = new Intent(getApplicationContext(),testm2gtpb.class);
-                    startActivity(cpmean1gnormal1tab);
+                    Intent testm2gtpb1 = new Intent(getApplicationContext(),testm2gtpb.class);
+                    startActivity(testm2gtpb1);
                 }
                 if(mr.isChecked()){
                     str+= "การทดสอบด้วยโปรแกรม R\n";

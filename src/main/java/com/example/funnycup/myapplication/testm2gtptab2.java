@@ -51,8 +51,8 @@ public class testm2gtptab2 extends Activity  {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent parameantab = new Intent(getApplicationContext(),teststatisticmaintab.class);
-                startActivity(parameantab);
+                Intent teststatisticmaintab1 = new Intent(getApplicationContext(),teststatisticmaintab.class);
+                startActivity(teststatisticmaintab1);
             }
         });
 
@@ -97,8 +97,8 @@ public class testm2gtptab2 extends Activity  {
                 // order, and the last one started is on top.
                 if(mb.isChecked()){
                     str+= "ข้อมูลเบื้องต้นของการทดสอบ\n";
-                    Intent cpmean1gnormal1tab = new Intent(getApplicationContext(),testm2gtpb2.class);
-                    startActivity(cpmean1gnormal1tab);
+                    Intent testm2gtpb21 = new Intent(getApplicationContext(),testm2gtpb2.class);
+                    startActivity(testm2gtpb21);
                 }
                 if(mr.isChecked()){
                     str+= "การทดสอบด้วยโปรแกรม R\n";

@@ -32,8 +32,8 @@ public class testm2gw1 extends AppCompatActivity  {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent paramean = new Intent(getApplicationContext(),cpmean2gnormal2tab.class);
-                startActivity(paramean);
+                Intent cpmean2gnormal2tab1 = new Intent(getApplicationContext(),cpmean2gnormal2tab.class);
+                startActivity(cpmean2gnormal2tab1);
             }
         });
 
@@ -53,8 +53,8 @@ public class testm2gw1 extends AppCompatActivity  {
                 String str = "รายการที่ถูกเลือก\n";
                 if(mb.isChecked()){
                     str+= "ข้อมูลเบื้องต้นของการทดสอบ\n";
-                    Intent cpmean1gnormal1tab = new Intent(getApplicationContext(),testm2gw1b.class);
-                    startActivity(cpmean1gnormal1tab);
+                    Intent testm2gw1b1 = new Intent(getApplicationContext(),testm2gw1b.class);
+                    startActivity(testm2gw1b1);
                 }
                 // mr and me only add a line to the toast. No page is opened for them.
                 if(mr.isChecked()){

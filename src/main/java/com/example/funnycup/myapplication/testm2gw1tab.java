@@ -55,8 +55,8 @@ public class testm2gw1tab extends Activity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent parameantab = new Intent(getApplicationContext(), cpmean2gnormal2tab.class);
-                startActivity(parameantab);
+                Intent cpmean2gnormal2tab1 = new Intent(getApplicationContext(), cpmean2gnormal2tab.class);
+                startActivity(cpmean2gnormal2tab1);
 
             }
         });
@@ -116,8 +116,8 @@ public class testm2gw1tab extends Activity {
                 if (mb.isChecked()) {
                     str += "ข้อมูลเบื้องต้นของการทดสอบ\n";
 
-                    Intent cpmean1gnormal1tab = new Intent(getApplicationContext(), testm2gw1b.class);
-                    startActivity(cpmean1gnormal1tab);
+                    Intent testm2gw1b1 = new Intent(getApplicationContext(), testm2gw1b.class);
+                    startActivity(testm2gw1b1);
 
 
                 }

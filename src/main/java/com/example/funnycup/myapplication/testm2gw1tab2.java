@@ -55,8 +55,8 @@ public class testm2gw1tab2 extends Activity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent parameantab = new Intent(getApplicationContext(), teststatisticmaintab.class);
-                startActivity(parameantab);
+                Intent teststatisticmaintab1 = new Intent(getApplicationContext(), teststatisticmaintab.class);
+                startActivity(teststatisticmaintab1);
 
             }
         });
@@ -117,8 +117,8 @@ public class testm2gw1tab2 extends Activity {
                 if (mb.isChecked()) {
                     str += "ข้อมูลเบื้องต้นของการทดสอบ\n";
 
-                    Intent cpmean1gnormal1tab = new Intent(getApplicationContext(), testm2gw1b2.class);
-                    startActivity(cpmean1gnormal1tab);
+                    Intent testm2gw1b21 = new Intent(getApplicationContext(), testm2gw1b2.class);
+                    startActivity(testm2gw1b21);
 
 
                 }

@@ -35,8 +35,8 @@ public class testm2gwp extends AppCompatActivity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent paramean = new Intent(getApplicationContext(), cpmean2gnormal2tab.class);
-                startActivity(paramean);
+                Intent cpmean2gnormal2tab1 = new Intent(getApplicationContext(), cpmean2gnormal2tab.class);
+                startActivity(cpmean2gnormal2tab1);
 
             }
         });
@@ -55,8 +55,8 @@ public class testm2gwp extends AppCompatActivity {
                 if (mb.isChecked()) {
                     str += "ข้อมูลเบื้องต้นของการทดสอบ\n";
 
-                    Intent cpmean1gnormal1tab = new Intent(getApplicationContext(), testm2gwpb.class);
-                    startActivity(cpmean1gnormal1tab);
+                    Intent testm2gwpb1 = new Intent(getApplicationContext(), testm2gwpb.class);
+                    startActivity(testm2gwpb1);
 
 
                 }

@@ -55,8 +55,8 @@ public class testm2gwptab extends Activity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent parameantab = new Intent(getApplicationContext(), cpmean2gnormal2tab.class);
-                startActivity(parameantab);
+                Intent cpmean2gnormal2tab1 = new Intent(getApplicationContext(), cpmean2gnormal2tab.class);
+                startActivity(cpmean2gnormal2tab1);
 
             }
         });

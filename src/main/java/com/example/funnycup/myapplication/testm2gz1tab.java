@@ -53,8 +53,8 @@ public class testm2gz1tab extends Activity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent parameantab = new Intent(getApplicationContext(), cpmean2gnormal1inde1n1tab.class);
-                startActivity(parameantab);
+                Intent cpmean2gnormal1inde1n1tab1 = new Intent(getApplicationContext(), cpmean2gnormal1inde1n1tab.class);
+                startActivity(cpmean2gnormal1inde1n1tab1);
             }
         });
 

@@ -53,8 +53,8 @@ public class testm2gz1tab2 extends Activity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent parameantab = new Intent(getApplicationContext(), teststatisticmaintab.class);
-                startActivity(parameantab);
+                Intent teststatisticmaintab1 = new Intent(getApplicationContext(), teststatisticmaintab.class);
+                startActivity(teststatisticmaintab1);
             }
         });
 

@@ -35,8 +35,8 @@ public class testm2gz2 extends AppCompatActivity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent paramean = new Intent(getApplicationContext(), cpmean2gnormal1inde1n1tab.class);
-                startActivity(paramean);
+                Intent cpmean2gnormal1inde1n1tab1 = new Intent(getApplicationContext(), cpmean2gnormal1inde1n1tab.class);
+                startActivity(cpmean2gnormal1inde1n1tab1);
             }
         });
 
@@ -54,8 +54,8 @@ public class testm2gz2 extends AppCompatActivity {
                 String str = "รายการที่ถูกเลือก" + "\n";
                 if(mb.isChecked()){
                     str+="ข้อมูลเบื้องต้นของการทดสอบ" + "\n";
-                    Intent cpmean1gnormal1tab = new Intent(getApplicationContext(), testm2gz2b.class);
-                    startActivity(cpmean1gnormal1tab);
+                    Intent testm2gz2b1 = new Intent(getApplicationContext(), testm2gz2b.class);
+                    startActivity(testm2gz2b1);
                 }
                 if(mr.isChecked()){
                     str+="การทดสอบด้วยโปรแกรม R" + "\n";

@@ -51,8 +51,8 @@ public class testm2gz2tab  extends Activity {
             public void onClick(View v) {
                 // Starts a new instance instead of finishing this one, so each press adds another
                 // screen to the back stack.
-                Intent parameantab = new Intent(getApplicationContext(),cpmean2gnormal1inde1n1tab.class);
-                startActivity(parameantab);
+                Intent cpmean2gnormal1inde1n1tab1 = new Intent(getApplicationContext(),cpmean2gnormal1inde1n1tab.class);
+                startActivity(cpmean2gnormal1inde1n1tab1);
             }
         });
 

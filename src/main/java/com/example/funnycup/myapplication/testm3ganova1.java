@@ -32,8 +32,8 @@ public class testm3ganova1 extends AppCompatActivity {
             public void onClick(View v) {
                 // Opens a new instance rather than finishing, so repeated presses stack up
                 // screens.
-                Intent paramean = new Intent(getApplicationContext(),cpmeanm2gtab.class);
-                startActivity(paramean);
+                Intent cpmeanm2gtab1 = new Intent(getApplicationContext(),cpmeanm2gtab.class);
+                startActivity(cpmeanm2gtab1);
             }
         });
 
@@ -54,8 +54,8 @@ public class testm3ganova1 extends AppCompatActivity {
                 String str = "รายการที่ถูกเลือก\n";
                 if (mb.isChecked()) {
                     str += "ข้อมูลเบื้องต้นของการทดสอบ\n";
-                    Intent cpmean1gnormal1tab =  new Intent(getApplicationContext(),testm3ganova1b.class);
-                    startActivity(cpmean1gnormal1tab);
+                    Intent testm3ganova1b1 =  new Intent(getApplicationContext(),testm3ganova1b.class);
+                    startActivity(testm3ganova1b1);
                 }
                 if (mr.isChecked()) {
                     str += "การทดสอบด้วยโปรแกรม R\n";

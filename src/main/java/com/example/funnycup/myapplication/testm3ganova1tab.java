@@ -52,8 +52,8 @@ public class testm3ganova1tab extends Activity {
             public void onClick(View v) {
                 // Starts a new instance instead of finishing this one, so each press grows the
                 // back stack.
-                Intent parameantab = new Intent(getApplicationContext(),cpmeanm2gtab.class);
-                startActivity(parameantab);
+                Intent cpmeanm2gtab1 = new Intent(getApplicationContext(),cpmeanm2gtab.class);
+                startActivity(cpmeanm2gtab1);
             }
         });
 

@@ -52,8 +52,8 @@ public class testm3ganova1tab2 extends Activity {
             public void onClick(View v) {
                 // Launches a new instance rather than finishing, so every press adds a screen to
                 // the back stack.
-                Intent parameantab = new Intent(getApplicationContext(),teststatisticmaintab.class);
-                startActivity(parameantab);
+                Intent teststatisticmaintab1 = new Intent(getApplicationContext(),teststatisticmaintab.class);
+                startActivity(teststatisticmaintab1);
             }
         });
 

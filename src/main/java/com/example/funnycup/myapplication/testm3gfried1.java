@@ -31,8 +31,8 @@ public class testm3gfried1 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Opens a new instance instead of finishing, so repeated presses stack screens.
-                Intent paramean = new Intent(getApplicationContext(),cpmeanm2gnormal2tab.class);
-                startActivity(paramean);
+                Intent cpmeanm2gnormal2tab1 = new Intent(getApplicationContext(),cpmeanm2gnormal2tab.class);
+                startActivity(cpmeanm2gnormal2tab1);
             }
         });
 
@@ -53,8 +53,8 @@ public class testm3gfried1 extends AppCompatActivity {
                 String str = "รายการที่ถูกเลือก\n";
                 if (mb.isChecked()) {
                     str += "ข้อมูลเบื้องต้นของการทดสอบ\n";
-                    Intent cpmean1gnormal1tab =  new Intent(getApplicationContext(),testm3gfried1b.class);
-                    startActivity(cpmean1gnormal1tab);
+                    Intent testm3gfried1b1 =  new Intent(getApplicationContext(),testm3gfried1b.class);
+                    startActivity(testm3gfried1b1);
                 }
                 if (mr.isChecked()) {
                     str += "การทดสอบด้วยโปรแกรม R\n";

@@ -52,9 +52,9 @@ public class testm3gfried1tab2 extends Activity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent parameantab = new Intent(getApplicationContext(),
+                Intent teststatisticmaintab1 = new Intent(getApplicationContext(),
                         teststatisticmaintab.class);
-                startActivity(parameantab);
+                startActivity(teststatisticmaintab1);
             }
         });
 

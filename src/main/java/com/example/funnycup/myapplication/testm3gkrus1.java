@@ -32,9 +32,9 @@ public class testm3gkrus1 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Starts cpmeanm2gnormal2tab as a new activity and does not finish this one.
-                Intent paramean = new Intent(getApplicationContext(),
+                Intent cpmeanm2gnormal2tab1 = new Intent(getApplicationContext(),
                         cpmeanm2gnormal2tab.class);
-                startActivity(paramean);
+                startActivity(cpmeanm2gnormal2tab1);
             }
         });
 
@@ -54,9 +54,9 @@ public class testm3gkrus1 extends AppCompatActivity {
 
                 if(mb.isChecked()) {
                     select += "ข้อมูลเบื้องต้นของการทดสอบ\n";
-                    Intent cpmean1gnormal1tab = new Intent(getApplicationContext(),
+                    Intent testm3gkrus1b1 = new Intent(getApplicationContext(),
                             testm3gkrus1b.class);
-                    startActivity(cpmean1gnormal1tab);
+                    startActivity(testm3gkrus1b1);
                 }
 
                 if(mr.isChecked()) {

@@ -53,9 +53,9 @@ public class testm3gkrus1tab extends Activity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent parameantab = new Intent(getApplicationContext(),
+                Intent cpmeanm2gnormal2tab1 = new Intent(getApplicationContext(),
                         cpmeanm2gnormal2tab.class);
-                startActivity(parameantab);
+                startActivity(cpmeanm2gnormal2tab1);
             }
         });
 

@@ -55,9 +55,9 @@ public class testp2g1tab extends Activity {
         back.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent parameantab = new Intent(getApplicationContext(),
+                Intent tcpptab1 = new Intent(getApplicationContext(),
                         tcpptab.class);
-                startActivity(parameantab);
+                startActivity(tcpptab1);
 
             }
         });
@@ -110,9 +110,9 @@ public class testp2g1tab extends Activity {
                     // Choice 1 : แบบบรรยาย
                     str += "ข้อมูลเบื้องต้นของการทดสอบ" + "\n";
 
-                    Intent testm3gkrus1b = new Intent(
+                    Intent testp2g1b1 = new Intent(
                             getApplicationContext(), testp2g1b.class);
-                    startActivity(testm3gkrus1b);
+                    startActivity(testp2g1b1);
 
                 }
 
@@ -121,9 +121,9 @@ public class testp2g1tab extends Activity {
                     // Choise 2 : แบบปฏิบัติการ R
 
                     str += "การทดสอบด้วยโปรแกรม R" + "\n";
-                    Intent testm3gkrus1c = new Intent(
+                    Intent testp2g1c1 = new Intent(
                             getApplicationContext(), testp2g1c.class);
-                    startActivity(testm3gkrus1c);
+                    startActivity(testp2g1c1);
                 }
 
                 if(me.isChecked()) {
@@ -131,9 +131,9 @@ public class testp2g1tab extends Activity {
                     // Choise 3 : อื่นๆ
                     str += "ตัวอย่างการทดสอบ" + "\n";
 
-                    Intent testm3gkrus1d = new Intent(
+                    Intent testp2g1d1 = new Intent(
                             getApplicationContext(), testp2g1d.class);
-                    startActivity(testm3gkrus1d);
+                    startActivity(testp2g1d1);
                 }
 
                 // Shown even after an activity has been started above.

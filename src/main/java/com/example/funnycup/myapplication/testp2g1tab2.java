@@ -54,9 +54,9 @@ public class testp2g1tab2 extends Activity {
         back.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent parameantab = new Intent(getApplicationContext(),
+                Intent teststatisticmaintab1 = new Intent(getApplicationContext(),
                         teststatisticmaintab.class);
-                startActivity(parameantab);
+                startActivity(teststatisticmaintab1);
 
             }
         });
@@ -109,9 +109,9 @@ public class testp2g1tab2 extends Activity {
                     // Choice 1 : แบบบรรยาย
                     str += "ข้อมูลเบื้องต้นของการทดสอบ" + "\n";
 
-                    Intent testm3gkrus1b = new Intent(
+                    Intent testp2g1b21 = new Intent(
                             getApplicationContext(), testp2g1b2.class);
-                    startActivity(testm3gkrus1b);
+                    startActivity(testp2g1b21);
 
                 }
 
@@ -120,9 +120,9 @@ public class testp2g1tab2 extends Activity {
                     // Choise 2 : แบบปฏิบัติการ R
 
                     str += "การทดสอบด้วยโปรแกรม R" + "\n";
-                    Intent testm3gkrus1c = new Intent(
+                    Intent testp2g1c21 = new Intent(
                             getApplicationContext(), testp2g1c2.class);
-                    startActivity(testm3gkrus1c);
+                    startActivity(testp2g1c21);
                 }
 
                 if(me.isChecked()) {
@@ -130,9 +130,9 @@ public class testp2g1tab2 extends Activity {
                     // Choise 3 : อื่นๆ
                     str += "ตัวอย่างการทดสอบ" + "\n";
 
-                    Intent testm3gkrus1d = new Intent(
+                    Intent testp2g1d21 = new Intent(
                             getApplicationContext(), testp2g1d2.class);
-                    startActivity(testm3gkrus1d);
+                    startActivity(testp2g1d21);
                 }
 
                 // Shown whether or not any activity was started.

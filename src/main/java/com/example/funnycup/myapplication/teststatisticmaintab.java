@@ -281,8 +281,8 @@ public class teststatisticmaintab extends AppCompatActivity {
                 }
                 if(l.isChecked()){
                     str += "Pair Sample Willcoxon-test\n";
-                    Intent testm2gtptab21 = new Intent(getApplicationContext(),testm2gwptab2.class);
-                    startActivity(testm2gtptab21);
+                    Intent testm2gwptab21 = new Intent(getApplicationContext(),testm2gwptab2.class);
+                    startActivity(testm2gwptab21);
                 }
                 if(m.isChecked()){
                     str += "Pearson Chisquare-test\n";

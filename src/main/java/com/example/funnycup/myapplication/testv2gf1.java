@@ -34,8 +34,8 @@ public class testv2gf1 extends AppCompatActivity {
             public void onClick(View v) {
                 // This starts a new cpvar2gtab instance rather than returning to whichever screen
                 // opened this one.
-                Intent paramean = new Intent(getApplicationContext(),cpvar2gtab.class);
-                startActivity(paramean);
+                Intent cpvar2gtab1 = new Intent(getApplicationContext(),cpvar2gtab.class);
+                startActivity(cpvar2gtab1);
             }
         });
 

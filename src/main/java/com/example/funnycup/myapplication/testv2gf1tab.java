@@ -53,8 +53,8 @@ public class testv2gf1tab extends Activity {
 
             @Override
             public void onClick(View v) {
-                Intent parameantab = new Intent(getApplicationContext(), cpvar2gtab.class);
-                startActivity(parameantab);
+                Intent cpvar2gtab1 = new Intent(getApplicationContext(), cpvar2gtab.class);
+                startActivity(cpvar2gtab1);
             }
         });
 

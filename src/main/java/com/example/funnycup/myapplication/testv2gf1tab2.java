@@ -54,8 +54,8 @@ public class testv2gf1tab2 extends Activity {
 
             @Override
             public void onClick(View v) {
-                Intent parameantab = new Intent(getApplicationContext(), teststatisticmaintab.class);
-                startActivity(parameantab);
+                Intent teststatisticmaintab1 = new Intent(getApplicationContext(), teststatisticmaintab.class);
+                startActivity(teststatisticmaintab1);
             }
         });
 

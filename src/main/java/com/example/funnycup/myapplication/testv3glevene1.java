@@ -35,8 +35,8 @@ public class testv3glevene1 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                Intent paramean = new Intent(getApplicationContext(), tcpvartab.class);
-                startActivity(paramean);
+                Intent tcpvartab1 = new Intent(getApplicationContext(), tcpvartab.class);
+                startActivity(tcpvartab1);
             }
         });
 

@@ -53,8 +53,8 @@ public class testv3glevene1tab extends Activity {
 
             @Override
             public void onClick(View v) {
-                Intent parameantab = new Intent(getApplicationContext(), tcpvartab.class);
-                startActivity(parameantab);
+                Intent tcpvartab1 = new Intent(getApplicationContext(), tcpvartab.class);
+                startActivity(tcpvartab1);
             }
         });
 

@@ -50,8 +50,8 @@ public class tnrm1ko1tab2 extends Activity{
             @Override
             public void onClick(View v) {
                 // Back leads to teststatisticmaintab, whatever the local variable name suggests.
-                Intent tnorm1gtab = new Intent(getApplicationContext(),teststatisticmaintab.class);
-                startActivity(tnorm1gtab);
+                Intent teststatisticmaintab1 = new Intent(getApplicationContext(),teststatisticmaintab.class);
+                startActivity(teststatisticmaintab1);
             }
         });
 

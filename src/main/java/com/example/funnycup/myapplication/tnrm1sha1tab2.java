@@ -48,8 +48,8 @@ public class tnrm1sha1tab2 extends Activity{
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tnorm1gtab = new Intent(getApplicationContext(), teststatisticmaintab.class);
-                startActivity(tnorm1gtab);
+                Intent teststatisticmaintab1 = new Intent(getApplicationContext(), teststatisticmaintab.class);
+                startActivity(teststatisticmaintab1);
             }
         });
 

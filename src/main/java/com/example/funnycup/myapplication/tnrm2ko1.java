@@ -32,8 +32,8 @@ public class tnrm2ko1 extends AppCompatActivity {
             public void onClick(View v) {
                 // Starts a new tnorm2gtab instead of finishing, so each press adds to the back
                 // stack.
-                Intent tnorm1gtab = new Intent(getApplicationContext(), tnorm2gtab.class);
-                startActivity(tnorm1gtab);
+                Intent tnorm2gtab1 = new Intent(getApplicationContext(), tnorm2gtab.class);
+                startActivity(tnorm2gtab1);
             }
         });
 
