@@ -49,7 +49,7 @@ public class cpmean1gtab extends Activity  {
 
         final RadioButton cpmean1gnormal1 = findViewById(R.id.cpmean1gnormal1);
         final RadioButton cpmean1gnormal2 = findViewById(R.id.cpmean1gnormal2);
-        final RadioButton paiedt = findViewById(R.id.cpmean1g);
+        final RadioButton cpmean1g = findViewById(R.id.cpmean1g);
         Button confirm = findViewById(R.id.confirm);
 
         // A long press shows a hint without toggling the button, because true marks the event as
@@ -82,14 +82,14 @@ public class cpmean1gtab extends Activity  {
                 if (cpmean1gnormal1.isChecked()) {
                     strMsg += "ตัวอย่างมีการแจกแจงแบบปกติ\n";
                     Intent cpmean1gnormal1tab = new Intent(getApplicationContext(), cpmean1gnormal1tab.class);
-                    startActivity(cpmean1gnormal1tab);;
+                    startActivity(cpmean1gnormal1tab);
                 }
                 if (cpmean1gnormal2.isChecked()) {
                     strMsg += "ตัวอย่างไม่มีการแจกแจงแบบปกติ\n";
                     Intent testm1gw1tab = new Intent(getApplicationContext(), testm1gw1tab.class);
                     startActivity(testm1gw1tab);
                 }
-                if (paiedt.isChecked()) {
+                if (cpmean1g.isChecked()) {
                     strMsg += "ไม่ทราบการแจกแจง\n";
                     Intent tnorm1gtab1 = new Intent(getApplicationContext(), tnorm1gtab.class);
                     startActivity(tnorm1gtab1);

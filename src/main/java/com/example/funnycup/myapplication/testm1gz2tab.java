@@ -41,8 +41,8 @@ public class testm1gz2tab extends Activity{
 
         // Every id looked up here must exist in the layout set above. A missing one gives null,
         // and the listener call then throws.
-        Button back = findViewById(R.id.backmain);
-        back.setOnClickListener(new View.OnClickListener() {
+        Button backmain = findViewById(R.id.backmain);
+        backmain.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -54,8 +54,8 @@ public class testm1gz2tab extends Activity{
             }
         });
 
-        Button back1 = findViewById(R.id.back);
-        back1.setOnClickListener(new View.OnClickListener() {
+        Button back = findViewById(R.id.back);
+        back.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
